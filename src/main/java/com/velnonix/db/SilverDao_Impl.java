@@ -1,0 +1,335 @@
+package com.velnonix.db;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import androidx.annotation.NonNull;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.zaldavo.makegoldtesting.Model.SilverModel;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Room implementation of SilverDao for the SilverModel table. Every method runs on Room's
+ * coroutine executors and hands its result to the supplied Continuation.
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class SilverDao_Impl implements SilverDao {
+  private final RoomDatabase __db;
+
+  private final EntityInsertionAdapter<SilverModel> __insertionAdapterOfSilverModel;
+
+  public SilverDao_Impl(RoomDatabase __db) {
+    this.__db = __db;
+    // The adapter keeps one prepared INSERT statement and rebinds it for each model, which keeps
+    // batch inserts from recompiling the SQL per row.
+    this.__insertionAdapterOfSilverModel = new EntityInsertionAdapter<SilverModel>(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        // INSERT OR REPLACE means a row whose Id already exists is deleted and written again in
+        // full, not merged. The 45 column names and 45 placeholders must stay in the same order as
+        // the bind indexes below.
+        return "INSERT OR REPLACE INTO `SilverModel` (`Id`,`DIFFERENCE`,`Touch`,`E1`,`E2`,`F1`,`F2`,`G1`,`G2`,`H1`,`H2`,`I1`,`I2`,`J1`,`J2`,`K1`,`K2`,`L1`,`L2`,`M1`,`M2`,`N1`,`N2`,`O1`,`O2`,`P1`,`P2`,`Q1`,`Q2`,`R1`,`R2`,`S1`,`S2`,`T1`,`T2`,`U1`,`U2`,`V1`,`V2`,`W1`,`W2`,`X1`,`X2`,`Y1`,`Y2`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(@NonNull final SupportSQLiteStatement stmt,
+          @NonNull final SilverModel value) {
+        // Bind indexes are 1-based and follow the column list in the query, so a column added
+        // there needs a new index here and every later index shifted by one. Id is an int widened
+        // to long by bindLong.
+        stmt.bindLong(1, value.getId());
+        stmt.bindDouble(2, value.getDIFFERENCE());
+        stmt.bindDouble(3, value.getTouch());
+        stmt.bindDouble(4, value.getE1());
+        stmt.bindDouble(5, value.getE2());
+        stmt.bindDouble(6, value.getF1());
+        stmt.bindDouble(7, value.getF2());
+        stmt.bindDouble(8, value.getG1());
+        stmt.bindDouble(9, value.getG2());
+        stmt.bindDouble(10, value.getH1());
+        stmt.bindDouble(11, value.getH2());
+        stmt.bindDouble(12, value.getI1());
+        stmt.bindDouble(13, value.getI2());
+        stmt.bindDouble(14, value.getJ1());
+        stmt.bindDouble(15, value.getJ2());
+        stmt.bindDouble(16, value.getK1());
+        stmt.bindDouble(17, value.getK2());
+        stmt.bindDouble(18, value.getL1());
+        stmt.bindDouble(19, value.getL2());
+        stmt.bindDouble(20, value.getM1());
+        stmt.bindDouble(21, value.getM2());
+        stmt.bindDouble(22, value.getN1());
+        stmt.bindDouble(23, value.getN2());
+        stmt.bindDouble(24, value.getO1());
+        stmt.bindDouble(25, value.getO2());
+        stmt.bindDouble(26, value.getP1());
+        stmt.bindDouble(27, value.getP2());
+        stmt.bindDouble(28, value.getQ1());
+        stmt.bindDouble(29, value.getQ2());
+        stmt.bindDouble(30, value.getR1());
+        stmt.bindDouble(31, value.getR2());
+        stmt.bindDouble(32, value.getS1());
+        stmt.bindDouble(33, value.getS2());
+        stmt.bindDouble(34, value.getT1());
+        stmt.bindDouble(35, value.getT2());
+        stmt.bindDouble(36, value.getU1());
+        stmt.bindDouble(37, value.getU2());
+        stmt.bindDouble(38, value.getV1());
+        stmt.bindDouble(39, value.getV2());
+        stmt.bindDouble(40, value.getW1());
+        stmt.bindDouble(41, value.getW2());
+        stmt.bindDouble(42, value.getX1());
+        stmt.bindDouble(43, value.getX2());
+        stmt.bindDouble(44, value.getY1());
+        stmt.bindDouble(45, value.getY2());
+      }
+    };
+  }
+
+  // Inserts or replaces every model in the list and completes with Unit. An empty list commits a
+  // transaction that writes nothing.
+  @Override
+  public Object addsilver(final List<SilverModel> densityDao,
+      final Continuation<? super Unit> continuation) {
+    // The true flag asks Room to run this block as a transaction on its writer context. It does
+    // not open the transaction; beginTransaction below does.
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      @NonNull
+      public Unit call() throws Exception {
+        // All rows of the list go in under one transaction. If any insert throws,
+        // setTransactionSuccessful is skipped and endTransaction rolls the whole batch back, so
+        // either every row is written or none is.
+        __db.beginTransaction();
+        try {
+          __insertionAdapterOfSilverModel.insert(densityDao);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, continuation);
+  }
+
+  // Single-row variant of the list insert. It resumes the caller with the rowid as a Long.
+  @Override
+  public Object addsilver(final SilverModel silverModel,
+      final Continuation<? super Long> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
+      @Override
+      @NonNull
+      public Long call() throws Exception {
+        __db.beginTransaction();
+        try {
+          // This returns the SQLite rowid of the inserted row. Under REPLACE, that is the new row
+          // that took the old one's place.
+          long _result = __insertionAdapterOfSilverModel.insertAndReturnId(silverModel);
+          __db.setTransactionSuccessful();
+          return _result;
+        } finally {
+          __db.endTransaction();
+        }
+      }
+    }, continuation);
+  }
+
+  // Reads every row of SilverModel with no filter or ordering. The list follows whatever order
+  // SQLite returns.
+  @Override
+  public Object getsilver(final Continuation<? super List<SilverModel>> continuation) {
+    final String _sql = "SELECT * FROM SilverModel";
+    // The query takes no arguments, hence 0. The acquired statement is pooled and must be released
+    // exactly once, which the finally block below does.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    // The signal lets cancellation of the calling coroutine reach Room while the read is in
+    // progress.
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<SilverModel>>() {
+      @Override
+      @NonNull
+      public List<SilverModel> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          // Column positions are resolved by name once, before the loop. A missing or renamed
+          // column throws here, before any row is read.
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
+          final int _cursorIndexOfDIFFERENCE = CursorUtil.getColumnIndexOrThrow(_cursor, "DIFFERENCE");
+          final int _cursorIndexOfTouch = CursorUtil.getColumnIndexOrThrow(_cursor, "Touch");
+          final int _cursorIndexOfE1 = CursorUtil.getColumnIndexOrThrow(_cursor, "E1");
+          final int _cursorIndexOfE2 = CursorUtil.getColumnIndexOrThrow(_cursor, "E2");
+          final int _cursorIndexOfF1 = CursorUtil.getColumnIndexOrThrow(_cursor, "F1");
+          final int _cursorIndexOfF2 = CursorUtil.getColumnIndexOrThrow(_cursor, "F2");
+          final int _cursorIndexOfG1 = CursorUtil.getColumnIndexOrThrow(_cursor, "G1");
+          final int _cursorIndexOfG2 = CursorUtil.getColumnIndexOrThrow(_cursor, "G2");
+          final int _cursorIndexOfH1 = CursorUtil.getColumnIndexOrThrow(_cursor, "H1");
+          final int _cursorIndexOfH2 = CursorUtil.getColumnIndexOrThrow(_cursor, "H2");
+          final int _cursorIndexOfI1 = CursorUtil.getColumnIndexOrThrow(_cursor, "I1");
+          final int _cursorIndexOfI2 = CursorUtil.getColumnIndexOrThrow(_cursor, "I2");
+          final int _cursorIndexOfJ1 = CursorUtil.getColumnIndexOrThrow(_cursor, "J1");
+          final int _cursorIndexOfJ2 = CursorUtil.getColumnIndexOrThrow(_cursor, "J2");
+          final int _cursorIndexOfK1 = CursorUtil.getColumnIndexOrThrow(_cursor, "K1");
+          final int _cursorIndexOfK2 = CursorUtil.getColumnIndexOrThrow(_cursor, "K2");
+          final int _cursorIndexOfL1 = CursorUtil.getColumnIndexOrThrow(_cursor, "L1");
+          final int _cursorIndexOfL2 = CursorUtil.getColumnIndexOrThrow(_cursor, "L2");
+          final int _cursorIndexOfM1 = CursorUtil.getColumnIndexOrThrow(_cursor, "M1");
+          final int _cursorIndexOfM2 = CursorUtil.getColumnIndexOrThrow(_cursor, "M2");
+          final int _cursorIndexOfN1 = CursorUtil.getColumnIndexOrThrow(_cursor, "N1");
+          final int _cursorIndexOfN2 = CursorUtil.getColumnIndexOrThrow(_cursor, "N2");
+          final int _cursorIndexOfO1 = CursorUtil.getColumnIndexOrThrow(_cursor, "O1");
+          final int _cursorIndexOfO2 = CursorUtil.getColumnIndexOrThrow(_cursor, "O2");
+          final int _cursorIndexOfP1 = CursorUtil.getColumnIndexOrThrow(_cursor, "P1");
+          final int _cursorIndexOfP2 = CursorUtil.getColumnIndexOrThrow(_cursor, "P2");
+          final int _cursorIndexOfQ1 = CursorUtil.getColumnIndexOrThrow(_cursor, "Q1");
+          final int _cursorIndexOfQ2 = CursorUtil.getColumnIndexOrThrow(_cursor, "Q2");
+          final int _cursorIndexOfR1 = CursorUtil.getColumnIndexOrThrow(_cursor, "R1");
+          final int _cursorIndexOfR2 = CursorUtil.getColumnIndexOrThrow(_cursor, "R2");
+          final int _cursorIndexOfS1 = CursorUtil.getColumnIndexOrThrow(_cursor, "S1");
+          final int _cursorIndexOfS2 = CursorUtil.getColumnIndexOrThrow(_cursor, "S2");
+          final int _cursorIndexOfT1 = CursorUtil.getColumnIndexOrThrow(_cursor, "T1");
+          final int _cursorIndexOfT2 = CursorUtil.getColumnIndexOrThrow(_cursor, "T2");
+          final int _cursorIndexOfU1 = CursorUtil.getColumnIndexOrThrow(_cursor, "U1");
+          final int _cursorIndexOfU2 = CursorUtil.getColumnIndexOrThrow(_cursor, "U2");
+          final int _cursorIndexOfV1 = CursorUtil.getColumnIndexOrThrow(_cursor, "V1");
+          final int _cursorIndexOfV2 = CursorUtil.getColumnIndexOrThrow(_cursor, "V2");
+          final int _cursorIndexOfW1 = CursorUtil.getColumnIndexOrThrow(_cursor, "W1");
+          final int _cursorIndexOfW2 = CursorUtil.getColumnIndexOrThrow(_cursor, "W2");
+          final int _cursorIndexOfX1 = CursorUtil.getColumnIndexOrThrow(_cursor, "X1");
+          final int _cursorIndexOfX2 = CursorUtil.getColumnIndexOrThrow(_cursor, "X2");
+          final int _cursorIndexOfY1 = CursorUtil.getColumnIndexOrThrow(_cursor, "Y1");
+          final int _cursorIndexOfY2 = CursorUtil.getColumnIndexOrThrow(_cursor, "Y2");
+          // The list is presized to the row count. An empty table yields an empty list, never
+          // null.
+          final List<SilverModel> _result = new ArrayList<SilverModel>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final SilverModel _item;
+            final int _tmpId;
+            // Id is read as int to match the model constructor. A stored value outside int range
+            // would not survive this read.
+            _tmpId = _cursor.getInt(_cursorIndexOfId);
+            final double _tmpDIFFERENCE;
+            // On Android cursors, a NULL column read with getDouble comes back as 0.0, so nulls
+            // cannot be told apart from zeros.
+            _tmpDIFFERENCE = _cursor.getDouble(_cursorIndexOfDIFFERENCE);
+            final double _tmpTouch;
+            _tmpTouch = _cursor.getDouble(_cursorIndexOfTouch);
+            final double _tmpE1;
+            _tmpE1 = _cursor.getDouble(_cursorIndexOfE1);
+            final double _tmpE2;
+            _tmpE2 = _cursor.getDouble(_cursorIndexOfE2);
+            final double _tmpF1;
+            _tmpF1 = _cursor.getDouble(_cursorIndexOfF1);
+            final double _tmpF2;
+            _tmpF2 = _cursor.getDouble(_cursorIndexOfF2);
+            final double _tmpG1;
+            _tmpG1 = _cursor.getDouble(_cursorIndexOfG1);
+            final double _tmpG2;
+            _tmpG2 = _cursor.getDouble(_cursorIndexOfG2);
+            final double _tmpH1;
+            _tmpH1 = _cursor.getDouble(_cursorIndexOfH1);
+            final double _tmpH2;
+            _tmpH2 = _cursor.getDouble(_cursorIndexOfH2);
+            final double _tmpI1;
+            _tmpI1 = _cursor.getDouble(_cursorIndexOfI1);
+            final double _tmpI2;
+            _tmpI2 = _cursor.getDouble(_cursorIndexOfI2);
+            final double _tmpJ1;
+            _tmpJ1 = _cursor.getDouble(_cursorIndexOfJ1);
+            final double _tmpJ2;
+            _tmpJ2 = _cursor.getDouble(_cursorIndexOfJ2);
+            final double _tmpK1;
+            _tmpK1 = _cursor.getDouble(_cursorIndexOfK1);
+            final double _tmpK2;
+            _tmpK2 = _cursor.getDouble(_cursorIndexOfK2);
+            final double _tmpL1;
+            _tmpL1 = _cursor.getDouble(_cursorIndexOfL1);
+            final double _tmpL2;
+            _tmpL2 = _cursor.getDouble(_cursorIndexOfL2);
+            final double _tmpM1;
+            _tmpM1 = _cursor.getDouble(_cursorIndexOfM1);
+            final double _tmpM2;
+            _tmpM2 = _cursor.getDouble(_cursorIndexOfM2);
+            final double _tmpN1;
+            _tmpN1 = _cursor.getDouble(_cursorIndexOfN1);
+            final double _tmpN2;
+            _tmpN2 = _cursor.getDouble(_cursorIndexOfN2);
+            final double _tmpO1;
+            _tmpO1 = _cursor.getDouble(_cursorIndexOfO1);
+            final double _tmpO2;
+            _tmpO2 = _cursor.getDouble(_cursorIndexOfO2);
+            final double _tmpP1;
+            _tmpP1 = _cursor.getDouble(_cursorIndexOfP1);
+            final double _tmpP2;
+            _tmpP2 = _cursor.getDouble(_cursorIndexOfP2);
+            final double _tmpQ1;
+            _tmpQ1 = _cursor.getDouble(_cursorIndexOfQ1);
+            final double _tmpQ2;
+            _tmpQ2 = _cursor.getDouble(_cursorIndexOfQ2);
+            final double _tmpR1;
+            _tmpR1 = _cursor.getDouble(_cursorIndexOfR1);
+            final double _tmpR2;
+            _tmpR2 = _cursor.getDouble(_cursorIndexOfR2);
+            final double _tmpS1;
+            _tmpS1 = _cursor.getDouble(_cursorIndexOfS1);
+            final double _tmpS2;
+            _tmpS2 = _cursor.getDouble(_cursorIndexOfS2);
+            final double _tmpT1;
+            _tmpT1 = _cursor.getDouble(_cursorIndexOfT1);
+            final double _tmpT2;
+            _tmpT2 = _cursor.getDouble(_cursorIndexOfT2);
+            final double _tmpU1;
+            _tmpU1 = _cursor.getDouble(_cursorIndexOfU1);
+            final double _tmpU2;
+            _tmpU2 = _cursor.getDouble(_cursorIndexOfU2);
+            final double _tmpV1;
+            _tmpV1 = _cursor.getDouble(_cursorIndexOfV1);
+            final double _tmpV2;
+            _tmpV2 = _cursor.getDouble(_cursorIndexOfV2);
+            final double _tmpW1;
+            _tmpW1 = _cursor.getDouble(_cursorIndexOfW1);
+            final double _tmpW2;
+            _tmpW2 = _cursor.getDouble(_cursorIndexOfW2);
+            final double _tmpX1;
+            _tmpX1 = _cursor.getDouble(_cursorIndexOfX1);
+            final double _tmpX2;
+            _tmpX2 = _cursor.getDouble(_cursorIndexOfX2);
+            final double _tmpY1;
+            _tmpY1 = _cursor.getDouble(_cursorIndexOfY1);
+            final double _tmpY2;
+            _tmpY2 = _cursor.getDouble(_cursorIndexOfY2);
+            // The argument order here must match the SilverModel constructor's parameter order.
+            // Two swapped doubles would still compile and silently exchange the values.
+            _item = new SilverModel(_tmpId,_tmpDIFFERENCE,_tmpTouch,_tmpE1,_tmpE2,_tmpF1,_tmpF2,_tmpG1,_tmpG2,_tmpH1,_tmpH2,_tmpI1,_tmpI2,_tmpJ1,_tmpJ2,_tmpK1,_tmpK2,_tmpL1,_tmpL2,_tmpM1,_tmpM2,_tmpN1,_tmpN2,_tmpO1,_tmpO2,_tmpP1,_tmpP2,_tmpQ1,_tmpQ2,_tmpR1,_tmpR2,_tmpS1,_tmpS2,_tmpT1,_tmpT2,_tmpU1,_tmpU2,_tmpV1,_tmpV2,_tmpW1,_tmpW2,_tmpX1,_tmpX2,_tmpY1,_tmpY2);
+            _result.add(_item);
+          }
+          return _result;
+        } finally {
+          // The cursor is closed before the pooled statement is released. Both happen even when a
+          // column lookup or row read throws.
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    }, continuation);
+  }
+
+  // All mapped fields are primitives, so no type converters are needed and the list is empty.
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}

@@ -1,0 +1,159 @@
+package com.zaldavo.makegoldtesting.ui.Main
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.text.Editable
+import android.text.TextUtils
+import android.text.TextWatcher
+import android.view.KeyEvent
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.zaldavo.makegoldtesting.Model.BigStoneModel
+import com.zaldavo.makegoldtesting.databinding.RawBigstoneBinding
+
+import java.util.ArrayList
+
+/**
+ * Rows edit their model objects in place, so arraydata holds whatever the user has typed without
+ * any save step.
+ */
+class BigStoneAdapter(
+     var arraydata: ArrayList<BigStoneModel>,
+
+    ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    /**
+     * Stays null until the first row is created, then holds the RecyclerView's context.
+     */
+    var contex: Context? = null
+    /**
+     * Optional; a delete tap does nothing while this is null.
+     */
+    var mclickListner: clickListner? = null
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        contex = parent.context
+
+        return BindViewHolder(RawBigstoneBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        // Only BindViewHolder is ever created here, so this check passes for every holder from
+        // this adapter.
+        if (holder is BindViewHolder) {
+            val get = arraydata[position]
+            holder.bind(get, position)
+
+        }
+    }
+
+    override fun getItemCount(): Int {
+        return arraydata.size
+    }
+
+
+    inner class BindViewHolder(itemView: RawBigstoneBinding) :
+        RecyclerView.ViewHolder(itemView.root) {
+        var binding = itemView
+
+        @SuppressLint("SetTextI18n")
+        fun bind(get: BigStoneModel, position: Int) {
+            // Double.toString is used, so a stored 1.5 is shown as "1.5" and 3.0 as "3.0".
+            binding.txtSTONEWEIGHT.setText(get.STONE_WEIGHT.toString())
+            binding.txtCATEGORYNUMBER.setText(get.CATEGORY_NUMBER.toString())
+            binding.txtSTONEWEIGHT.addTextChangedListener(object : TextWatcher {
+                override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
+
+                }
+
+                override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+                    // Cleared text stores 0.0 rather than being parsed, so an emptied field counts
+                    // as zero in the model.
+                    if (!s.toString().isNullOrEmpty()) {
+                        if (!TextUtils.isEmpty(binding.txtSTONEWEIGHT.text.toString())) {
+                            arraydata[position].STONE_WEIGHT =
+                                binding.txtSTONEWEIGHT.text.toString().toDouble()
+                        }
+                    } else {
+                        arraydata[position].STONE_WEIGHT = 0.0
+                    }
+                }
+
+                override fun afterTextChanged(s: Editable) {
+
+                }
+            })
+            binding.txtCATEGORYNUMBER.addTextChangedListener(object : TextWatcher {
+                override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
+
+                }
+
+                override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
+                    if (!s.toString().isNullOrEmpty()) {
+                        if (!TextUtils.isEmpty(binding.txtCATEGORYNUMBER.text.toString())) {
+                            arraydata[position].CATEGORY_NUMBER =
+                                binding.txtCATEGORYNUMBER.text.toString().toDouble()
+                        }
+                    } else {
+                        arraydata[position].CATEGORY_NUMBER = 0.0
+                    }
+                }
+
+                override fun afterTextChanged(s: Editable) {
+                }
+            })
+            // Enter, Done or Search on the keyboard also writes the field's value into the model.
+            binding.txtSTONEWEIGHT.setOnEditorActionListener({ v, actionId, event ->
+                if ((actionId == EditorInfo.IME_ACTION_SEARCH) || (actionId == EditorInfo.IME_ACTION_DONE) || ((event != null) && (event.action == KeyEvent.ACTION_DOWN) && (event.keyCode == KeyEvent.KEYCODE_ENTER))
+                ) {
+
+                    if (binding.txtSTONEWEIGHT.text.toString().isNotEmpty()) {
+                        arraydata[position].STONE_WEIGHT =
+                            binding.txtSTONEWEIGHT.text.toString().toDouble()
+                    } else {
+                        arraydata[position].STONE_WEIGHT = 0.0
+                    }
+                }
+                // Returning false leaves the action unconsumed, so the keyboard's default handling
+                // still runs.
+                false
+            })
+            binding.txtCATEGORYNUMBER.setOnEditorActionListener({ v, actionId, event ->
+                if ((actionId == EditorInfo.IME_ACTION_SEARCH) || (actionId == EditorInfo.IME_ACTION_DONE) || ((event != null) && (event.action == KeyEvent.ACTION_DOWN) && (event.keyCode == KeyEvent.KEYCODE_ENTER))
+                ) {
+                    if (binding.txtCATEGORYNUMBER.text.toString().isNotEmpty()) {
+                        arraydata[position].CATEGORY_NUMBER =
+                            binding.txtCATEGORYNUMBER.text.toString().toDouble()
+                    } else {
+                        arraydata[position].CATEGORY_NUMBER = 0.0
+                    }
+                }
+                false
+            })
+            binding.llDelete.setOnClickListener {
+                // Passes the position captured at bind time; the receiver decides how to remove
+                // the row.
+                mclickListner?.delete(position)
+
+            }
+        }
+    }
+
+    interface clickListner {
+        fun delete(position: Int)
+    }
+
+
+    // refresh data
+    @SuppressLint("NotifyDataSetChanged")
+    fun refreshData(myProduct: ArrayList<BigStoneModel>) {
+        // Keeps the caller's list itself, so later edits in rows write into myProduct.
+        arraydata = myProduct
+        // Every row is rebound, so each row's listeners use its current position again.
+        notifyDataSetChanged()
+    }
+
+}
