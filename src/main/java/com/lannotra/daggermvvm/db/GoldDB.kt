@@ -8,15 +8,20 @@ import com.velnonix.db.CopperBandhelDao
 import com.velnonix.db.DensityDao
 import com.velnonix.db.SilverBandhelDao
 import com.velnonix.db.SilverDao
+import com.zaldavo.makegoldtesting.Model.BallModel
+import com.zaldavo.makegoldtesting.Model.CopperBandhelModel
+import com.zaldavo.makegoldtesting.Model.DensityModel
+import com.zaldavo.makegoldtesting.Model.SilverBandhelModel
+import com.zaldavo.makegoldtesting.Model.SilverModel
 
 /**
  * Each class listed here gets its own table. Changing this list or any entity's columns needs a
  * higher version and a migration, or Room refuses to open the existing database.
  */
 @Database(entities = [
-    DensityEntity::class,
-    BallMainEntity::class,
-    SilverBandhelCHEQUEEntity::class, CopperBandhelEntity::class, SilverEntity::class],
+    DensityModel::class,
+    BallModel::class,
+    SilverBandhelModel::class, CopperBandhelModel::class, SilverModel::class],
     version = 1,
 )
 /**

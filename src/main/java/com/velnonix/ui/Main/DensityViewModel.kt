@@ -58,7 +58,7 @@ class DensityViewModel @Inject constructor(
         // Runs on the IO dispatcher, while the add* and get* coroutines use viewModelScope's
         // default dispatcher.
         viewModelScope.launch(Dispatchers.IO) {
-            repository.getInvoiceLiveData()
+            repository.invoiceLiveData
         }
     }
 

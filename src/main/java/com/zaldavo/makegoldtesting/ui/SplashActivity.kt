@@ -41,7 +41,7 @@ class SplashActivity : AppCompatActivity() {
         myApplication.getApplicationComponent().inject(this)
         authViewModel =
             ViewModelProvider(this, viewModelFactory)[AuthViewModel::class.java]
-        authViewModel.version.observe(this)
+        authViewModel.getVersion().observe(this)
         { result ->
             when (result) {
                 is ViewState.Loading -> {
@@ -58,7 +58,7 @@ class SplashActivity : AppCompatActivity() {
                             if(getAppVersionCode(this@SplashActivity)>result.successResponse.version-1){
                                 // Users with no stored login flag count as logged out and go to
                                 // LoginActivity.
-                                if (SharedPreference(this@SplashActivity).getValueBoolien(Constant.isLogin,false)){
+                                if (SharedPreference(this@SplashActivity).getValueBoolien(Constant.IsLogin,false)){
                                     startActivity(Intent(this@SplashActivity, MainActivity::class.java))
                                 }else{
                                     startActivity(Intent(this@SplashActivity, LoginActivity::class.java))

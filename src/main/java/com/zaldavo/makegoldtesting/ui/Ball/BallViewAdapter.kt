@@ -63,10 +63,10 @@ class BallViewAdapter(private var arraydata: ArrayList<BallModel>) :
             // Both values go in one view on separate lines, rounded half-up to six decimals. For
             // example, 0.1234567 becomes "0.123457".
             binding.tvdiff.text =
-                "${String.format("%.6f", get.a1)}" + "\n" + "${
+                "${String.format("%.6f", get.A1)}" + "\n" + "${
                     String.format(
                         "%.6f",
-                        get.a2
+                        get.A2
                     )
                 }"
 
@@ -81,121 +81,121 @@ class BallViewAdapter(private var arraydata: ArrayList<BallModel>) :
 
 
             // e1 and e2 are shown with toString, so they are not rounded or padded.
-            binding.tve1.text = get.e1.toString()
+            binding.tve1.text = get.E1.toString()
 
-            binding.tve2.text = get.e2.toString()
+            binding.tve2.text = get.E2.toString()
 
             // Format uses the default locale, so the decimal separator may be a comma. The "1"
             // fields show two decimals and the "2" fields show six.
-            binding.tvf1.text = String.format("%.2f", get.f1)
+            binding.tvf1.text = String.format("%.2f", get.F1)
 
-            binding.tvf2.text = String.format("%.6f", get.f2)
+            binding.tvf2.text = String.format("%.6f", get.F2)
 
-            binding.tvg1.text = String.format("%.2f", get.g1)
+            binding.tvg1.text = String.format("%.2f", get.G1)
 
-            binding.tvg2.text = String.format("%.6f", get.g2)
+            binding.tvg2.text = String.format("%.6f", get.G2)
 
 
-            binding.tvh1.text = String.format("%.2f", get.h1)
+            binding.tvh1.text = String.format("%.2f", get.H1)
 
-            binding.tvh2.text = String.format("%.6f", get.h2)
+            binding.tvh2.text = String.format("%.6f", get.H2)
 
 
-            binding.tvi1.text = String.format("%.2f", get.i1)
+            binding.tvi1.text = String.format("%.2f", get.I1)
 
-            binding.tvi2.text = String.format("%.6f", get.i2)
+            binding.tvi2.text = String.format("%.6f", get.I2)
 
 
 
-            binding.tvj1.text = String.format("%.2f", get.j1)
+            binding.tvj1.text = String.format("%.2f", get.J1)
 
-            binding.tvj2.text = String.format("%.6f", get.j2)
+            binding.tvj2.text = String.format("%.6f", get.J2)
 
 
-            binding.tvk1.text = String.format("%.2f", get.k1)
+            binding.tvk1.text = String.format("%.2f", get.K1)
 
 
-            binding.tvk2.text = String.format("%.6f", get.k2)
+            binding.tvk2.text = String.format("%.6f", get.K2)
 
 
-            binding.tvl1.text = String.format("%.2f", get.l1)
+            binding.tvl1.text = String.format("%.2f", get.L1)
 
 
-            binding.tvl2.text = String.format("%.6f", get.l2)
+            binding.tvl2.text = String.format("%.6f", get.L2)
 
-            binding.tvm1.text = String.format("%.2f", get.m1)
+            binding.tvm1.text = String.format("%.2f", get.M1)
 
 
-            binding.tvm2.text = String.format("%.6f", get.m2)
+            binding.tvm2.text = String.format("%.6f", get.M2)
 
 
-            binding.tvn1.text = String.format("%.2f", get.n1)
+            binding.tvn1.text = String.format("%.2f", get.N1)
 
 
-            binding.tvn2.text = String.format("%.6f", get.n2)
+            binding.tvn2.text = String.format("%.6f", get.N2)
 
 
 
 
-            binding.tvo1.text = String.format("%.2f", get.o1)
+            binding.tvo1.text = String.format("%.2f", get.O1)
 
 
-            binding.tvo2.text = String.format("%.6f", get.o2)
+            binding.tvo2.text = String.format("%.6f", get.O2)
 
-            binding.tvp1.text = String.format("%.2f", get.p1)
+            binding.tvp1.text = String.format("%.2f", get.P1)
 
 
-            binding.tvp2.text = String.format("%.6f", get.p2)
+            binding.tvp2.text = String.format("%.6f", get.P2)
 
-            binding.tvq1.text = String.format("%.2f", get.q1)
+            binding.tvq1.text = String.format("%.2f", get.Q1)
 
 
-            binding.tvq2.text = String.format("%.6f", get.q2)
+            binding.tvq2.text = String.format("%.6f", get.Q2)
 
 
-            binding.tvr1.text = String.format("%.2f", get.r1)
+            binding.tvr1.text = String.format("%.2f", get.R1)
 
 
-            binding.tvr2.text = String.format("%.6f", get.r2)
+            binding.tvr2.text = String.format("%.6f", get.R2)
 
-            binding.tvs1.text = String.format("%.2f", get.s1)
+            binding.tvs1.text = String.format("%.2f", get.S1)
 
 
-            binding.tvs2.text = String.format("%.6f", get.s2)
+            binding.tvs2.text = String.format("%.6f", get.S2)
 
 
-            binding.tvt1.text = String.format("%.2f", get.t1)
+            binding.tvt1.text = String.format("%.2f", get.T1)
 
 
-            binding.tvt2.text = String.format("%.6f", get.t2)
+            binding.tvt2.text = String.format("%.6f", get.T2)
 
 
-            binding.tvu1.text = String.format("%.2f", get.u1)
+            binding.tvu1.text = String.format("%.2f", get.U1)
 
 
-            binding.tvu2.text = String.format("%.6f", get.u2)
+            binding.tvu2.text = String.format("%.6f", get.U2)
 
 
-            binding.tvv1.text = String.format("%.2f", get.v1)
+            binding.tvv1.text = String.format("%.2f", get.V1)
 
 
-            binding.tvv2.text = String.format("%.6f", get.v2)
+            binding.tvv2.text = String.format("%.6f", get.V2)
 
 
-            binding.tvw1.text = String.format("%.2f", get.w1)
+            binding.tvw1.text = String.format("%.2f", get.W1)
 
 
-            binding.tvw2.text = String.format("%.6f", get.w2)
+            binding.tvw2.text = String.format("%.6f", get.W2)
 
-            binding.tvx1.text = String.format("%.2f", get.x1)
+            binding.tvx1.text = String.format("%.2f", get.X1)
 
 
-            binding.tvx2.text = String.format("%.6f", get.x2)
+            binding.tvx2.text = String.format("%.6f", get.X2)
 
-            binding.tvy1.text = String.format("%.2f", get.y1)
+            binding.tvy1.text = String.format("%.2f", get.Y1)
 
 
-            binding.tvy2.text = String.format("%.6f", get.y2)
+            binding.tvy2.text = String.format("%.6f", get.Y2)
 
 
         }

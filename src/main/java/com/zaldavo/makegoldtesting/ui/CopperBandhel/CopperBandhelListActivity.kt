@@ -194,7 +194,7 @@ class CopperBandhelListActivity : AppCompatActivity()  {
                 // for the step and 6 places for the value, which hides the drift from repeated
                 // additions.
                 val D = CopperBandhelModel(
-                    0, DIFFERENCE, count, E1,E2,round(F1,2),round(F2,6),round(G1,2),round(G2,6),round(H1,2),round(H2,6),
+                    0, DIFFERENCE, count.toDouble(), E1,E2,round(F1,2),round(F2,6),round(G1,2),round(G2,6),round(H1,2),round(H2,6),
                     round(I1,2),round(I2,6),round(J1,2),round(J2,6),round(K1,2),round(K2,6),round(L1,2),round(L2,6),
                     round(M1,2),round(M2,6),round(N1,2),round(N2,6),round(O1,2),round(O2,6),round(P1,2),round(P2,6),
                     round(Q1,2),round(Q2,6),round(R1,2),round(R2,6),round(S1,2),round(S2,6),round(T1,2),round(T2,6),

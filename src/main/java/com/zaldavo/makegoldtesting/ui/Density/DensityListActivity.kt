@@ -249,7 +249,7 @@ class DensityListActivity : AppCompatActivity() {
                 var D = DensityModel(
                     0,
                     DIFFERENCE,
-                    count,
+                    count.toDouble(),
                     E1,
                     E2,
                     round(F1, 2),

@@ -40,8 +40,8 @@ class MangalsutraMainAdapter(private var arraydata: ArrayList<BallMainModel>) : 
 
 
         fun bind(get: BallMainModel, position: Int) {
-            binding.txtMMSIZE.setText("${get.getMMSIZE()}")
-            binding.txtNUMBEROFBALLSIZE.setText("${get.getNUMBEROFBALLSIZE()}")
+            binding.txtMMSIZE.setText("${get.MMSIZE}")
+            binding.txtNUMBEROFBALLSIZE.setText("${get.NUMBEROFBALLSIZE}")
 
 
             binding.txtMMSIZE.addTextChangedListener(object : TextWatcher {
@@ -51,10 +51,10 @@ class MangalsutraMainAdapter(private var arraydata: ArrayList<BallMainModel>) : 
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                     if (!TextUtils.isEmpty(s.toString())) {
                         if (!TextUtils.isEmpty(binding.txtMMSIZE.text.toString())) {
-                            arraydata[position].setMMSIZE(binding.txtMMSIZE.text.toString().toDouble())
+                            arraydata[position].MMSIZE = binding.txtMMSIZE.text.toString().toDouble()
                         }
                     }else{
-                        arraydata[position].setMMSIZE(0.0)
+                        arraydata[position].MMSIZE = 0.0
                     }
                 }
 
@@ -69,10 +69,10 @@ class MangalsutraMainAdapter(private var arraydata: ArrayList<BallMainModel>) : 
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                     if (!TextUtils.isEmpty(s.toString())) {
                         if (!TextUtils.isEmpty(binding.txtNUMBEROFBALLSIZE.text.toString())) {
-                            arraydata[position].setNUMBEROFBALLSIZE(binding.txtNUMBEROFBALLSIZE.text.toString().toDouble())
+                            arraydata[position].NUMBEROFBALLSIZE = binding.txtNUMBEROFBALLSIZE.text.toString().toDouble()
                         }
                     }else{
-                        arraydata[position].setNUMBEROFBALLSIZE(0.0)
+                        arraydata[position].NUMBEROFBALLSIZE = 0.0
                     }
                 }
 
@@ -89,9 +89,9 @@ class MangalsutraMainAdapter(private var arraydata: ArrayList<BallMainModel>) : 
                     || event?.getAction() == KeyEvent.ACTION_DOWN
                     && event.getKeyCode() == KeyEvent.KEYCODE_ENTER){
                     if(binding.txtMMSIZE.text.toString().length!= 0){
-                        arraydata[position].setMMSIZE(binding.txtMMSIZE.text.toString().toDouble())
+                        arraydata[position].MMSIZE = binding.txtMMSIZE.text.toString().toDouble()
                     }else{
-                        arraydata[position].setMMSIZE(0.0)
+                        arraydata[position].MMSIZE = 0.0
                     }
                 }
                 // Returning false leaves the action unconsumed, so the keyboard's default handling
@@ -104,9 +104,9 @@ class MangalsutraMainAdapter(private var arraydata: ArrayList<BallMainModel>) : 
                     || event?.getAction() == KeyEvent.ACTION_DOWN
                     && event.getKeyCode() == KeyEvent.KEYCODE_ENTER){
                     if(binding.txtNUMBEROFBALLSIZE.text.toString().length!= 0){
-                        arraydata[position].setNUMBEROFBALLSIZE(binding.txtNUMBEROFBALLSIZE.text.toString().toDouble())
+                        arraydata[position].NUMBEROFBALLSIZE = binding.txtNUMBEROFBALLSIZE.text.toString().toDouble()
                     }else{
-                        arraydata[position].setNUMBEROFBALLSIZE(0.0)
+                        arraydata[position].NUMBEROFBALLSIZE = 0.0
                     }
                 }
                 false

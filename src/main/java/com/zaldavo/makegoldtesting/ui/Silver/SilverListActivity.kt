@@ -162,14 +162,14 @@ class SilverListActivity : AppCompatActivity() {
         silverAdapter = SilverAdapter(array)
         binding.rcvlist.adapter = silverAdapter
         silverAdapter.refreshData(array)
-        silverAdapter.setMclickListner(object : SilverAdapter.clickListner {
+        silverAdapter.mclickListner = object : SilverAdapter.clickListner {
             override fun edit(position: Int) {
                 // The value is read from array when the item is clicked, so it reflects earlier
                 // edits.
                 share_on_prices(array[position], position)
             }
 
-        })
+        }
         insertDensity()
     }
 
@@ -241,7 +241,7 @@ class SilverListActivity : AppCompatActivity() {
                 val D = SilverModel(
                     0,
                     difference,
-                    carat,
+                    carat.toDouble(),
                     E1,
                     E2,
                     round(F1, 2),

@@ -233,7 +233,7 @@ class SilverBandhelListActivity : AppCompatActivity() {
                 // addition. Adding 0.05 three times to 5 may not give exactly 5.15. DIFFERENCE,
                 // count, E1 and E2 are stored unrounded.
                 val D = SilverBandhelModel(0,
-                    DIFFERENCE, count,
+                    DIFFERENCE, count.toDouble(),
                     E1,
                     E2,
                     round(F1, 2),

@@ -1,0 +1,7 @@
+package com.zaldavo.makegoldtesting.Model.Userdetails
+
+data class UserDetailsResponce(
+    val code: Int,
+    val data: List<UserDetailsData>,
+    val message: String
+)
