@@ -4,12 +4,13 @@
 # copies its classes into target/classes (on every compile and test class path), and runs Debian's
 # aapt over the app's res/ and every AAR's res/ to make the R classes and the resource APK that
 # Robolectric loads.
-# Usage: android-res.sh BASEDIR BUILD_DIR FRAMEWORK_RES EXTRA_PACKAGES
+# Usage: android-res.sh BASEDIR BUILD_DIR FRAMEWORK_RES
 set -euo pipefail
-base=$1 build=$2 framework=$3 extra=$4
+base=$1 build=$2 framework=$3
 rm -rf "$build/aar" "$build/generated-sources/r"
 mkdir -p "$build/aar" "$build/classes" "$build/generated-sources/r"
 res_args=()
+packages=()
 for aar in "$build"/aars/*.aar; do
   dir="$build/aar/$(basename "$aar" .aar)"
   mkdir -p "$dir"
@@ -24,12 +25,14 @@ for aar in "$build"/aars/*.aar; do
     # ConstraintLayout 2 attributes (Material's time picker names barrierMargin).
     find "$dir/res" -name '*.xml' -path '*/layout*' -exec sed -i -e 's#"@id/#"@+id/#g' -e '/barrierMargin=/d' {} +
     res_args+=(-S "$dir/res")
+    # Each library's code reads its own R class, so aapt writes one for every AAR's package.
+    packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
   fi
 done
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$base/src/main/AndroidManifest.xml" -I "$framework" \
   -S "$base/src/main/res" "${res_args[@]}" \
-  --extra-packages "$extra" \
+  --extra-packages "$(IFS=:; echo "${packages[*]}")" \
   -J "$build/generated-sources/r" -F "$build/resources.ap_"
 # The app's R and androidx.cardview's R are committed, their numbers pinned in res/values/public.xml;
 # aapt's copies are dropped so the committed ones compile. aapt1 puts attributes first (0x7f01),

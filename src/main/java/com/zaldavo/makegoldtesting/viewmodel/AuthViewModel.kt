@@ -44,12 +44,17 @@ class AuthViewModel @Inject constructor(
         // viewModelScope runs on the main dispatcher, so the setValue calls inside are allowed.
         // The job is cancelled when the ViewModel is cleared.
         viewModelScope.launch {
-            // A null body, as on an error response, throws here, so neither Success nor
-            // Loading(false) is posted.
-            kfHubAPI.getLogin(data).body()!!.let {
-                loginResponce.value= ViewState.Success(it)
-                // setValue delivers synchronously to active observers, so they get Success before
-                // loading clears.
+            // A failed call, or a null body as on an error response, posts Error before loading
+            // clears.
+            try {
+                kfHubAPI.getLogin(data).body()!!.let {
+                    loginResponce.value= ViewState.Success(it)
+                    // setValue delivers synchronously to active observers, so they get Success
+                    // before loading clears.
+                    loginResponce.value = ViewState.Loading(false)
+                }
+            } catch (e: Exception) {
+                loginResponce.value = ViewState.Error(e)
                 loginResponce.value = ViewState.Loading(false)
             }
         }
@@ -58,8 +63,13 @@ class AuthViewModel @Inject constructor(
     fun getUserDetails(data: MutableMap<String, String>) {
         userdetailsResponce.value = ViewState.Loading(true)
         viewModelScope.launch {
-            kfHubAPI.getuserDetails(data).body()!!.let {
-                userdetailsResponce.value= ViewState.Success(it)
+            try {
+                kfHubAPI.getuserDetails(data).body()!!.let {
+                    userdetailsResponce.value= ViewState.Success(it)
+                    userdetailsResponce.value = ViewState.Loading(false)
+                }
+            } catch (e: Exception) {
+                userdetailsResponce.value = ViewState.Error(e)
                 userdetailsResponce.value = ViewState.Loading(false)
             }
         }
@@ -68,8 +78,13 @@ class AuthViewModel @Inject constructor(
     fun getlogoutuser(data: MutableMap<String, String>) {
         commanResponce.value = ViewState.Loading(true)
         viewModelScope.launch {
-            kfHubAPI.getdelete_udid(data).body()!!.let {
-                commanResponce.value= ViewState.Success(it)
+            try {
+                kfHubAPI.getdelete_udid(data).body()!!.let {
+                    commanResponce.value= ViewState.Success(it)
+                    commanResponce.value = ViewState.Loading(false)
+                }
+            } catch (e: Exception) {
+                commanResponce.value = ViewState.Error(e)
                 commanResponce.value = ViewState.Loading(false)
             }
         }
@@ -83,8 +98,13 @@ class AuthViewModel @Inject constructor(
     fun getVersion():MutableLiveData<ViewState<VersionResponce>> {
         versionResponce.value= ViewState.Loading(true)
         viewModelScope.launch {
-            kfHubAPI.getVersion().body()!!.let {
-                versionResponce.value= ViewState.Success(it)
+            try {
+                kfHubAPI.getVersion().body()!!.let {
+                    versionResponce.value= ViewState.Success(it)
+                    versionResponce.value = ViewState.Loading(false)
+                }
+            } catch (e: Exception) {
+                versionResponce.value = ViewState.Error(e)
                 versionResponce.value = ViewState.Loading(false)
             }
         }

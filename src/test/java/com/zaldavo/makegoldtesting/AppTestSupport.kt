@@ -1,0 +1,39 @@
+package com.zaldavo.makegoldtesting
+
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+import java.io.BufferedReader
+import java.io.File
+import java.io.InputStreamReader
+
+/**
+ * Starts the server stand-in (stubs/kfhub_server.py) on a free port with a copy of its users
+ * file, and points the app at it through the kfhub.base_url setting.
+ */
+class StandIn(version: Int = 1) : AutoCloseable {
+    val users: File = File.createTempFile("users", ".json").apply { writeText(File("stubs/users.json").readText()) }
+    private val process: Process = ProcessBuilder(
+        "python3", "stubs/kfhub_server.py", "--users", users.path, "--port", "0", "--version", "$version"
+    ).redirectErrorStream(true).start()
+    val port: Int = BufferedReader(InputStreamReader(process.inputStream)).readLine().substringAfter("listening on ").trim().toInt()
+
+    init {
+        System.setProperty("kfhub.base_url", "http://127.0.0.1:$port/")
+    }
+
+    override fun close() {
+        process.destroy()
+        users.delete()
+    }
+}
+
+/** Runs the main looper, letting background work (Room, OkHttp) finish, until the condition holds. */
+fun waitFor(timeoutMs: Long = 10000, condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (condition()) return
+        if (System.currentTimeMillis() > end) throw AssertionError("condition not met in time")
+        Thread.sleep(20)
+    }
+}
