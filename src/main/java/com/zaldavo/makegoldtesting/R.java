@@ -79,10 +79,10 @@ public final class R {
         public static final int ll_delete = 2131230988;
         public static final int llcalibrate = 2131230989;
         public static final int llfinal = 2131230990;
-        public static final int llgold = 2131231400;
+        public static final int llgold = 2131231144;
         public static final int llgoldresult = 2131230991;
         public static final int llsettings = 2131230992;
-        public static final int llsilver = 2131231401;
+        public static final int llsilver = 2131231145;
         public static final int llsilverresult = 2131230993;
         public static final int lltabbar = 2131230994;
         public static final int rcvMangalsutra = 2131231097;

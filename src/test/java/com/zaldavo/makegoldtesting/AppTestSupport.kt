@@ -1,6 +1,9 @@
 package com.zaldavo.makegoldtesting
 
+import android.content.Context
 import android.os.Looper
+import android.provider.Settings
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.BufferedReader
 import java.io.File
@@ -25,6 +28,12 @@ class StandIn(version: Int = 1) : AutoCloseable {
         process.destroy()
         users.delete()
     }
+}
+
+/** The host's part: a device has an ANDROID_ID, which the sign-in sends as the udid. */
+fun deviceId(id: String = "robolectric-device") {
+    val context: Context = RuntimeEnvironment.getApplication()
+    Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, id)
 }
 
 /** Runs the main looper, letting background work (Room, OkHttp) finish, until the condition holds. */
