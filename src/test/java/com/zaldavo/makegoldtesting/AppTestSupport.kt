@@ -1,8 +1,14 @@
 package com.zaldavo.makegoldtesting
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
+import com.zaldavo.makegoldtesting.Utils.Constant
+import com.zaldavo.makegoldtesting.Utils.SharedPreference
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.BufferedReader
@@ -28,6 +34,24 @@ class StandIn(version: Int = 1) : AutoCloseable {
         process.destroy()
         users.delete()
     }
+}
+
+/** A saved session, as a sign-in leaves it. */
+fun signedIn() {
+    val context: Context = RuntimeEnvironment.getApplication()
+    SharedPreference(context).save(Constant.IsLogin, true)
+    SharedPreference(context).save(Constant.USERID, "1")
+}
+
+/** The activity the screen asked to open next, built and started as the system would. */
+fun <T : Activity> opened(from: Activity, type: Class<T>): T {
+    var intent: Intent? = null
+    waitFor {
+        intent = shadowOf(from).nextStartedActivity
+        intent != null
+    }
+    assertEquals(type.name, intent!!.component!!.className)
+    return Robolectric.buildActivity(type, intent).setup().get()
 }
 
 /** The host's part: a device has an ANDROID_ID, which the sign-in sends as the udid. */

@@ -1,12 +1,18 @@
 package com.zaldavo.makegoldtesting.ui.Ball
 
+import android.app.Dialog
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.Menu
 import android.view.MenuItem
+import android.view.Window
+import android.widget.Button
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.zaldavo.makegoldtesting.Model.BallModel
 import com.zaldavo.makegoldtesting.R
 import com.zaldavo.makegoldtesting.Utils.Constant
@@ -15,6 +21,7 @@ import com.zaldavo.makegoldtesting.Utils.MyLog
 import com.zaldavo.makegoldtesting.Utils.SharedPreference
 import com.zaldavo.makegoldtesting.databinding.ActivityBallListBinding
 import com.zaldavo.makegoldtesting.ui.Main.MainViewModelFactory
+import com.google.android.material.textfield.TextInputEditText
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.velnonix.ui.Main.DensityViewModel
@@ -103,9 +110,42 @@ class BallListActivity : AppCompatActivity() {
             array2.add(4.25)
         }
 
+        binding.rcvlist.layoutManager = LinearLayoutManager(this)
+        ballAdapter = BallAdapter(array1)
+        binding.rcvlist.adapter = ballAdapter
+        ballAdapter.mclickListner = object : BallAdapter.clickListner {
+            override fun edit(position: Int) {
+                share_on_prices(array1[position], position)
+            }
+        }
+
         // Runs on every onCreate, so each creation of this screen passes the whole set to addBall
         // again.
         insertDb()
+    }
+
+    /**
+     * Edits one value of array1 in dialog_density, saves both lists as JSON (init reads them
+     * back only together) and rebuilds the rows.
+     */
+    private fun share_on_prices(value: Double, pos: Int) {
+        val dialog = Dialog(this)
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialog.setContentView(R.layout.dialog_density)
+        val txtvalue = dialog.findViewById<TextInputEditText>(R.id.txtvalue)!!
+        val btnsave = dialog.findViewById<Button>(R.id.btnsave)!!
+        txtvalue.setText(value.toString())
+        dialog.show()
+        btnsave.setOnClickListener {
+            dialog.dismiss()
+            array1[pos] = txtvalue.text.toString().toDouble()
+            ballAdapter.refreshData(array1)
+            val gson = Gson()
+            SharedPreference(this).save(Constant.ballArray1, gson.toJson(array1))
+            SharedPreference(this).save(Constant.ballArray2, gson.toJson(array2))
+            insertDb()
+        }
     }
 
     // Interpolates each pair of neighbouring entries in 20 equal steps and stores one BallModel per pair.
