@@ -4,6 +4,12 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.print.PrintAttributes
+import android.print.PrintDocumentAdapter
+import android.print.PrintJob
+import android.print.PrintJobId
+import android.print.PrintJobInfo
+import android.print.PrintManager
 import android.provider.Settings
 import com.zaldavo.makegoldtesting.Utils.Constant
 import com.zaldavo.makegoldtesting.Utils.SharedPreference
@@ -11,6 +17,11 @@ import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.io.BufferedReader
 import java.io.File
 import java.io.InputStreamReader
@@ -68,5 +79,33 @@ fun waitFor(timeoutMs: Long = 10000, condition: () -> Boolean) {
         if (condition()) return
         if (System.currentTimeMillis() > end) throw AssertionError("condition not met in time")
         Thread.sleep(20)
+    }
+}
+
+/**
+ * The host's print service: Robolectric has none, so print() gives a queued job and records its
+ * name, as a device's print spooler would take the job.
+ */
+@Implements(PrintManager::class)
+class HostPrintManager {
+    @RealObject
+    lateinit var manager: PrintManager
+
+    @Implementation
+    fun print(printJobName: String, documentAdapter: PrintDocumentAdapter?, attributes: PrintAttributes?): PrintJob {
+        printed.add(printJobName)
+        val info = ReflectionHelpers.callConstructor(PrintJobInfo::class.java)
+        ReflectionHelpers.callInstanceMethod<Any>(info, "setState", ClassParameter.from(Int::class.javaPrimitiveType, PrintJobInfo.STATE_QUEUED))
+        return ReflectionHelpers.callConstructor(
+            PrintJob::class.java, ClassParameter.from(PrintJobInfo::class.java, info), ClassParameter.from(PrintManager::class.java, manager)
+        )
+    }
+
+    /** The spooler has no news of the job: it stays queued. */
+    @Implementation
+    fun getPrintJobInfo(printJobId: PrintJobId?): PrintJobInfo? = null
+
+    companion object {
+        val printed = mutableListOf<String>()
     }
 }

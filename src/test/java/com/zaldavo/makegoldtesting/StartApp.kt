@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
@@ -23,6 +24,7 @@ import org.robolectric.shadows.ShadowToast
  * goes, and signs in when -Dmobile and -Dpassword are given. Run only by name (-Dtest=StartApp).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [HostPrintManager::class])
 class StartApp {
 
     @Test
