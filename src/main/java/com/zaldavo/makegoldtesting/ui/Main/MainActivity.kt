@@ -191,6 +191,10 @@ class MainActivity : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
+        loadTables()
+    }
+
+    fun loadTables() {
         densityViewModel.getdensity()
         densityViewModel.getsilver()
         densityViewModel.getCopperBandhel()
