@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.google.android.material.textfield.TextInputEditText
 import com.zaldavo.makegoldtesting.Utils.Constant
 import com.zaldavo.makegoldtesting.Utils.SharedPreference
+import com.zaldavo.makegoldtesting.ui.Ball.BallListActivity
 import com.zaldavo.makegoldtesting.ui.Density.DensityListActivity
 import com.zaldavo.makegoldtesting.ui.LoginActivity
 import com.zaldavo.makegoldtesting.ui.Main.MainActivity
@@ -53,11 +54,13 @@ class MainScreenTest {
     }
 
     @Test
-    fun menuOpensTheDensityList() {
+    fun menuAndCalibrateOpenTheLists() {
         StandIn().use {
             val main = main()
             shadowOf(main).clickMenuItem(R.id.action_density)
             opened(main, DensityListActivity::class.java)
+            main.binding.tvCalibrateSoft.performClick()
+            opened(main, BallListActivity::class.java)
         }
     }
 
