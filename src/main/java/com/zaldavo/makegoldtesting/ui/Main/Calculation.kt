@@ -8,14 +8,17 @@ package com.zaldavo.makegoldtesting.ui.Main
 object Calculation {
     private const val COLUMNS = "EFGHIJKLMNOPQRSTUVWXY"
 
-    /** Every (1, 2) point of the rows, sorted by the first value. */
+    /** The row's 21 (1, 2) points, E to Y. */
+    fun rowPoints(row: Any): List<Pair<Double, Double>> {
+        return COLUMNS.map { c ->
+            (row.javaClass.getMethod("get${c}1").invoke(row) as Double) to
+                    (row.javaClass.getMethod("get${c}2").invoke(row) as Double)
+        }
+    }
+
+    /** Every point of the rows, sorted by the first value. */
     fun tablePoints(rows: List<Any>): List<Pair<Double, Double>> {
-        return rows.flatMap { row ->
-            COLUMNS.map { c ->
-                (row.javaClass.getMethod("get${c}1").invoke(row) as Double) to
-                        (row.javaClass.getMethod("get${c}2").invoke(row) as Double)
-            }
-        }.sortedBy { it.first }
+        return rows.flatMap { rowPoints(it) }.sortedBy { it.first }
     }
 
     /**

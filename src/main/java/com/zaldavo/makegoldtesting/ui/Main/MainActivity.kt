@@ -380,7 +380,11 @@ class MainActivity : AppCompatActivity() {
             stoneWeight += stone
             stoneVolume += if (density > 0) stone / density else 0.0
         }
-        val ballPoints = Calculation.tablePoints(ballTable.map { ballSizePoints(it) }.flatten())
+        // A Ball row holds 21 points from its size (DEGREE) up by 0.05 mm; the first value of
+        // each is the air one ball of that size holds.
+        val ballPoints = ballTable.flatMap { row ->
+            Calculation.rowPoints(row).mapIndexed { i, point -> row.DEGREE + i * 0.05 to point.first }
+        }.sortedBy { it.first }
         var air = 0.0
         for (ball in ballList + mangalsutraList) {
             air += ball.NUMBEROFBALLSIZE * (Calculation.valueAt(ballPoints, ball.MMSIZE) ?: 0.0)
@@ -389,16 +393,6 @@ class MainActivity : AppCompatActivity() {
         val density = Calculation.density(metal, metal - (displaced - stoneVolume - air))
         binding.tvORNAMENT.text = String.format(Locale.US, "%.3f g, density %.4f", metal, density ?: 0.0)
         showGold(metal, density, ornamentRanges())
-    }
-
-    /**
-     * A Ball row holds 21 points from its size (DEGREE) up by 0.05 mm; each point's first value
-     * (the "1" column) is what one ball of that size holds.
-     */
-    private fun ballSizePoints(row: BallModel): List<DensityModel> {
-        val values = Calculation.tablePoints(listOf(row)).map { it.first }
-        val point = DensityModel(0)
-        return values.mapIndexed { i, v -> point.copy(E1 = row.DEGREE + i * 0.05, E2 = v) }
     }
 
     /**
