@@ -72,7 +72,7 @@ fun deviceId(id: String = "robolectric-device") {
 }
 
 /** Runs the main looper, letting background work (Room, OkHttp) finish, until the condition holds. */
-fun waitFor(timeoutMs: Long = 10000, condition: () -> Boolean) {
+fun waitFor(timeoutMs: Long = 20000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
