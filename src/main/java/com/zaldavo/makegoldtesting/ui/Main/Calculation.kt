@@ -25,24 +25,22 @@ object Calculation {
      * The touch at which the table reaches the density, between the two points around it, or null
      * when the density lies outside the table.
      */
-    fun touchForDensity(points: List<Pair<Double, Double>>, density: Double): Double? {
-        for (i in 0 until points.size - 1) {
-            val (t1, d1) = points[i]
-            val (t2, d2) = points[i + 1]
-            if (density in minOf(d1, d2)..maxOf(d1, d2)) {
-                return if (d1 == d2) t1 else t1 + (t2 - t1) * (density - d1) / (d2 - d1)
-            }
-        }
-        return null
-    }
+    fun touchForDensity(points: List<Pair<Double, Double>>, density: Double): Double? =
+        interpolate(points, density, { it.second }, { it.first })
 
     /** The table's second value at the first value x (a ball's value at its size), or null. */
-    fun valueAt(points: List<Pair<Double, Double>>, x: Double): Double? {
+    fun valueAt(points: List<Pair<Double, Double>>, x: Double): Double? =
+        interpolate(points, x, { it.first }, { it.second })
+
+    private fun interpolate(
+        points: List<Pair<Double, Double>>, x: Double,
+        key: (Pair<Double, Double>) -> Double, value: (Pair<Double, Double>) -> Double
+    ): Double? {
         for (i in 0 until points.size - 1) {
-            val (x1, y1) = points[i]
-            val (x2, y2) = points[i + 1]
-            if (x in x1..x2) {
-                return if (x1 == x2) y1 else y1 + (y2 - y1) * (x - x1) / (x2 - x1)
+            val (k1, k2) = key(points[i]) to key(points[i + 1])
+            val (v1, v2) = value(points[i]) to value(points[i + 1])
+            if (x in minOf(k1, k2)..maxOf(k1, k2)) {
+                return if (k1 == k2) v1 else v1 + (v2 - v1) * (x - k1) / (k2 - k1)
             }
         }
         return null
@@ -59,9 +57,13 @@ object Calculation {
      * e.g. 45 to 60 holds 45.0 up to 60.99), 0 when none is typed.
      */
     fun rangeAdjust(touch: Double, ranges: List<Triple<Int, Int, String>>): Double {
-        val range = ranges.firstOrNull { touch >= it.first && touch < it.second + 1 }
-        return range?.third?.toDoubleOrNull() ?: 0.0
+        val index = rangeIndex(touch, ranges.map { it.first to it.second })
+        return if (index < 0) 0.0 else ranges[index].third.toDoubleOrNull() ?: 0.0
     }
+
+    /** The range that holds the touch, or -1. */
+    fun rangeIndex(touch: Double, bounds: List<Pair<Int, Int>>) =
+        bounds.indexOfFirst { touch >= it.first && touch < it.second + 1 }
 
     fun carat(touch: Double) = touch * 24 / 100
 

@@ -217,30 +217,34 @@ class MainActivity : AppCompatActivity() {
     private fun required(field: TextInputEditText, message: String) =
         goldApplication.isValid(field.text.toString(), message, this)
 
-    fun goldRanges() = ranges(
-        listOf(45 to 60, 61 to 75, 76 to 84, 85 to 92, 93 to 99),
+    fun goldFields() = listOf(
         binding.txtDENSITY4560, binding.txtDENSITY6175, binding.txtDENSITY7684, binding.txtDENSITY8592, binding.txtDENSITY9399
     )
 
-    fun ornamentRanges() = ranges(
-        listOf(45 to 60, 61 to 75, 76 to 84, 85 to 92, 93 to 99),
-        binding.txtornamentDENSITY4560, binding.txtornamentDENSITY6175, binding.txtornamentDENSITY7684,
-        binding.txtornamentDENSITY8592, binding.txtornamentDENSITY9399
-    )
-
-    fun silverRanges() = ranges(
-        listOf(20 to 35, 36 to 50, 51 to 70, 71 to 85, 86 to 95, 96 to 99),
+    fun silverFields() = listOf(
         binding.txtSILVERDENSITY2035, binding.txtSILVERDENSITY3650, binding.txtSILVERDENSITY5170,
         binding.txtSILVERDENSITY7185, binding.txtSILVERDENSITY8695, binding.txtSILVERDENSITY9699
     )
 
-    fun silverMainRanges() = ranges(
-        listOf(48 to 60, 61 to 75, 76 to 85, 86 to 95, 96 to 99),
-        binding.txtSILVERMain4860, binding.txtSILVERMain6175, binding.txtSILVERMain7685,
-        binding.txtSILVERMain8695, binding.txtSILVERMain9699
+    fun goldRanges() = ranges(GOLD_RANGES, goldFields())
+
+    fun ornamentRanges() = ranges(
+        GOLD_RANGES, listOf(
+            binding.txtornamentDENSITY4560, binding.txtornamentDENSITY6175, binding.txtornamentDENSITY7684,
+            binding.txtornamentDENSITY8592, binding.txtornamentDENSITY9399
+        )
     )
 
-    private fun ranges(bounds: List<Pair<Int, Int>>, vararg fields: TextInputEditText) =
+    fun silverRanges() = ranges(SILVER_RANGES, silverFields())
+
+    fun silverMainRanges() = ranges(
+        listOf(48 to 60, 61 to 75, 76 to 85, 86 to 95, 96 to 99), listOf(
+            binding.txtSILVERMain4860, binding.txtSILVERMain6175, binding.txtSILVERMain7685,
+            binding.txtSILVERMain8695, binding.txtSILVERMain9699
+        )
+    )
+
+    private fun ranges(bounds: List<Pair<Int, Int>>, fields: List<TextInputEditText>) =
         bounds.zip(fields) { b, field -> Triple(b.first, b.second, field.text.toString()) }
 
     /**
@@ -268,14 +272,9 @@ class MainActivity : AppCompatActivity() {
         val density = Calculation.density(value(binding.txtSAMPLESWEIGHTINAIR), value(binding.txtSAMPLESWEIGHTINLIQUID)) ?: return
         val table = Calculation.tablePoints(if (gold) densityTable else silverTable)
         val touch = Calculation.touchForDensity(table, density) ?: return
-        val bounds = if (gold) goldRanges() else silverRanges()
-        val fields = if (gold) listOf(
-            binding.txtDENSITY4560, binding.txtDENSITY6175, binding.txtDENSITY7684, binding.txtDENSITY8592, binding.txtDENSITY9399
-        ) else listOf(
-            binding.txtSILVERDENSITY2035, binding.txtSILVERDENSITY3650, binding.txtSILVERDENSITY5170,
-            binding.txtSILVERDENSITY7185, binding.txtSILVERDENSITY8695, binding.txtSILVERDENSITY9699
-        )
-        val index = bounds.indexOfFirst { value(known) >= it.first && value(known) < it.second + 1 }
+        val bounds = if (gold) GOLD_RANGES else SILVER_RANGES
+        val fields = if (gold) goldFields() else silverFields()
+        val index = Calculation.rangeIndex(value(known), bounds)
         if (index >= 0) {
             fields[index].setText(String.format(Locale.US, "%.2f", value(known) - touch))
         }
@@ -577,6 +576,8 @@ class MainActivity : AppCompatActivity() {
         const val MODE_ORNAMENT = 2
         val TABS = listOf("Test", "Hollow Gold", "Exceptions", "Calibrate", "Settings")
         const val OUT_OF_RANGE = "Out of range"
+        val GOLD_RANGES = listOf(45 to 60, 61 to 75, 76 to 84, 85 to 92, 93 to 99)
+        val SILVER_RANGES = listOf(20 to 35, 36 to 50, 51 to 70, 71 to 85, 86 to 95, 96 to 99)
 
         // Specific gravity of the stones an ornament may hold.
         const val DIAMOND_DENSITY = 3.52
