@@ -50,6 +50,9 @@ class MainScreenTest {
             main.binding.btnSilver.performClick()
             assertTrue(main.binding.llsilverresult.isShown)
             assertFalse(main.binding.llgoldresult.isShown)
+            main.binding.lltabbar.getTabAt(1)!!.select()
+            assertTrue(main.binding.llHOLLOWGOLD.isShown && main.binding.txtSAMPLEWEIGHTINAIRsilver.isShown)
+            assertFalse(main.binding.llcalibrate.isShown)
         }
     }
 

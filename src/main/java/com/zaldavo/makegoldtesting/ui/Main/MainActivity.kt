@@ -153,7 +153,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     /**
-     * Tab 0 is the test the buttons choose; the others show one section each.
+     * Tab 0 shows only the test the buttons choose; each other tab adds its section below it.
      */
     fun showTab(position: Int) {
         val sections = listOf(null, binding.llHOLLOWGOLD, binding.llEXCEPTIONS, binding.llcalibrate, binding.llsettings)
@@ -161,13 +161,6 @@ class MainActivity : AppCompatActivity() {
             section.visibility = View.GONE
         }
         sections[position]?.visibility = View.VISIBLE
-        if (position == 0) {
-            selectMode(mode)
-        } else {
-            for (view in listOf(findViewById<View>(R.id.llgold)!!, findViewById<View>(R.id.llsilver)!!, binding.llORNAMENTS)) {
-                view.visibility = View.GONE
-            }
-        }
     }
 
     fun selectMode(newMode: Int) {
