@@ -4,4 +4,7 @@ import android.content.Context
 import com.zaldavo.trasnsportlrapp.retrofit.KFHubAPI
 import javax.inject.Inject
 
-class authRepository @Inject constructor(private val kfHubAPI: KFHubAPI, private val context: Context)
+/**
+ * Built by the component beside AuthViewModel, which calls KFHubAPI itself; nothing calls into it.
+ */
+class authRepository @Inject constructor(kfHubAPI: KFHubAPI, context: Context)
