@@ -42,8 +42,10 @@ class AuthViewModel @Inject constructor(
         // callers must be on it.
         loginResponce.value = ViewState.Loading(true)
         // viewModelScope runs on the main dispatcher, so the setValue calls inside are allowed.
-        // The job is cancelled when the ViewModel is cleared.
-        viewModelScope.launch {
+        // The job is cancelled when the ViewModel is cleared. Dispatchers.Main, not the scope's
+        // immediate one, starts each call in a later main-thread turn: a reply that comes back
+        // before the call suspends then still finds the caller's screen started and observing.
+        viewModelScope.launch(Dispatchers.Main) {
             // A failed call, or a null body as on an error response, posts Error before loading
             // clears.
             try {
@@ -62,7 +64,7 @@ class AuthViewModel @Inject constructor(
 
     fun getUserDetails(data: MutableMap<String, String>) {
         userdetailsResponce.value = ViewState.Loading(true)
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.Main) {
             try {
                 kfHubAPI.getuserDetails(data).body()!!.let {
                     userdetailsResponce.value= ViewState.Success(it)
@@ -77,7 +79,7 @@ class AuthViewModel @Inject constructor(
 
     fun getlogoutuser(data: MutableMap<String, String>) {
         commanResponce.value = ViewState.Loading(true)
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.Main) {
             try {
                 kfHubAPI.getdelete_udid(data).body()!!.let {
                     commanResponce.value= ViewState.Success(it)
@@ -97,7 +99,7 @@ class AuthViewModel @Inject constructor(
      */
     fun getVersion():MutableLiveData<ViewState<VersionResponce>> {
         versionResponce.value= ViewState.Loading(true)
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.Main) {
             try {
                 kfHubAPI.getVersion().body()!!.let {
                     versionResponce.value= ViewState.Success(it)
