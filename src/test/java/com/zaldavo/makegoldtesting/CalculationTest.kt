@@ -136,10 +136,17 @@ class CalculationTest {
     fun emptyOrOutOfTableInputIsRefused() {
         main.binding.btncalculatenow.performClick()
         assertEquals("Please Enter Sample Weight In Air", ShadowToast.getTextOfLatestToast())
-        type(main.binding.txtSAMPLEWEIGHTINAIRgold, "30")
-        type(main.binding.txtSAMPLEWEIGHTINLIQUIDgold, "29")
+        type(main.binding.txtSAMPLEWEIGHTINAIRgold, "15")
+        type(main.binding.txtSAMPLEWEIGHTINLIQUIDgold, "14")
+        main.binding.btncalculatenow.performClick()
+        assertEquals("52.00", main.binding.tvESTIMATEDGOLDIN.text.toString())
+        // density 12 lies below the Density table (14.0 at 45) but in CopperBandhel's: touch 18.80, 12 * 18.80 / 100 = 2.256
+        type(main.binding.txtSAMPLEWEIGHTINAIRgold, "12")
+        type(main.binding.txtSAMPLEWEIGHTINLIQUIDgold, "11")
         main.binding.btncalculatenow.performClick()
         assertEquals(MainActivity.OUT_OF_RANGE, ShadowToast.getTextOfLatestToast())
-        assertEquals("", main.binding.tvESTIMATEDGOLDIN.text.toString())
+        assertEquals(listOf(MainActivity.OUT_OF_RANGE, MainActivity.OUT_OF_RANGE, "18.80", "2.256", MainActivity.OUT_OF_RANGE),
+            listOf(main.binding.tvESTIMATEDGOLDIN, main.binding.tvESTIMATEDFINEGOLD, main.binding.tvIFMOREcopperorzincisadded,
+                main.binding.tvIFMOREZINCISADDED, main.binding.tvifmoresilverisadded).map { it.text.toString() })
     }
 }

@@ -291,18 +291,16 @@ class MainActivity : AppCompatActivity() {
      */
     fun showGold(weight: Double, density: Double?, ranges: List<Triple<Int, Int, String>>): Boolean {
         val touch = density?.let { Calculation.touchForDensity(Calculation.tablePoints(densityTable), it) }
-        if (density == null || touch == null) {
-            toast(OUT_OF_RANGE)
-            return false
-        }
-        val gold = touch + Calculation.rangeAdjust(touch, ranges)
+        val gold = touch?.let { it + Calculation.rangeAdjust(it, ranges) }
+        if (gold == null) toast(OUT_OF_RANGE)
         reportWeight = String.format(Locale.US, "%.3f", weight)
-        reportCaret = String.format(Locale.US, "%.2f", Calculation.carat(gold))
-        binding.tvESTIMATEDGOLDIN.text = String.format(Locale.US, "%.2f", gold)
+        reportCaret = gold?.let { String.format(Locale.US, "%.2f", Calculation.carat(it)) } ?: OUT_OF_RANGE
+        binding.tvESTIMATEDGOLDIN.text = gold?.let { String.format(Locale.US, "%.2f", it) } ?: OUT_OF_RANGE
         binding.tvEstimatedGoldInTitle.text = "Estimated Gold In % ($reportCaret Carat)"
-        binding.tvESTIMATEDFINEGOLD.text = String.format(Locale.US, "%.3f", Calculation.fineGold(weight, gold))
+        binding.tvESTIMATEDFINEGOLD.text =
+            gold?.let { String.format(Locale.US, "%.3f", Calculation.fineGold(weight, it)) } ?: OUT_OF_RANGE
 
-        val copper = Calculation.touchForDensity(Calculation.tablePoints(copperBandhelTable), density)?.let {
+        val copper = density?.let { Calculation.touchForDensity(Calculation.tablePoints(copperBandhelTable), it) }?.let {
             it + Calculation.rangeAdjust(it, listOf(
                 Triple(5, 25, binding.txtCOPPERBANDHELDENSITY525.text.toString()),
                 Triple(26, 47, binding.txtCOPPERBANDHELDENSITY2647.text.toString())
@@ -311,14 +309,14 @@ class MainActivity : AppCompatActivity() {
         binding.tvIFMOREcopperorzincisadded.text = copper?.let { String.format(Locale.US, "%.2f", it) } ?: OUT_OF_RANGE
         binding.tvIFMOREZINCISADDED.text =
             copper?.let { String.format(Locale.US, "%.3f", Calculation.fineGold(weight, it)) } ?: OUT_OF_RANGE
-        val silver = Calculation.touchForDensity(Calculation.tablePoints(silverBandhelTable), density)?.let {
+        val silver = density?.let { Calculation.touchForDensity(Calculation.tablePoints(silverBandhelTable), it) }?.let {
             it + Calculation.rangeAdjust(it, listOf(
                 Triple(5, 20, binding.txtSILVERBANDHELDENSITY520.text.toString()),
                 Triple(21, 31, binding.txtSILVERBANDHELDENSITY2131.text.toString())
             ))
         }
         binding.tvifmoresilverisadded.text = silver?.let { String.format(Locale.US, "%.2f", it) } ?: OUT_OF_RANGE
-        return true
+        return gold != null
     }
 
     fun calculateSilver() {
