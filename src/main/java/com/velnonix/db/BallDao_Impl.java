@@ -150,7 +150,7 @@ public final class BallDao_Impl implements BallDao {
     return CoroutinesRoom.execute(db, false, _cancellationSignal, new Callable<List<BallModel>>() {
       @Override
       public List<BallModel> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(db, _statement, false, _cancellationSignal);
         try {
           // All column indexes are resolved before any row is read, so a missing column fails the
           // whole call rather than producing partial results.

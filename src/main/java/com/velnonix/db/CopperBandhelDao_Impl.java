@@ -153,7 +153,7 @@ public final class CopperBandhelDao_Impl implements CopperBandhelDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<CopperBandhelModel>>() {
       @Override
       public List<CopperBandhelModel> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           // Columns are found by name, so the column order returned by SELECT * does not matter. A
           // missing column throws IllegalArgumentException, which surfaces a mismatch between the

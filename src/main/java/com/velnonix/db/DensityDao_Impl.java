@@ -161,7 +161,7 @@ public final class DensityDao_Impl implements DensityDao {
             public List<DensityModel> call() throws Exception {
                 // false asks for the live cursor rather than a copied one, so it must be closed in
                 // this block.
-                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
                 try {
                     // Columns are looked up by name because SELECT * gives no fixed order. A
                     // column missing from the table throws here before any row is read, rather

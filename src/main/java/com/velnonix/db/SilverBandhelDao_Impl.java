@@ -153,7 +153,7 @@ public final class SilverBandhelDao_Impl implements SilverBandhelDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<SilverBandhelModel>>() {
       @Override
       public List<SilverBandhelModel> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           // Column positions are looked up once, before the loop, by name. A column missing from
           // the table throws IllegalArgumentException here instead of returning partial rows.

@@ -164,7 +164,7 @@ public final class SilverDao_Impl implements SilverDao {
       @Override
       @NonNull
       public List<SilverModel> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           // Column positions are resolved by name once, before the loop. A missing or renamed
           // column throws here, before any row is read.

@@ -1,5 +1,6 @@
 package com.zaldavo.makegoldtesting
 
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputEditText
 import com.zaldavo.makegoldtesting.ui.Ball.BallListActivity
@@ -109,6 +110,30 @@ class CalculationTest {
         assertEquals("45.07", main.binding.tvESTIMATEDGOLDIN.text.toString())
         // 19 * 45.07 / 100
         assertEquals("8.563", main.binding.tvESTIMATEDFINEGOLD.text.toString())
+    }
+
+    /**
+     * A row view that the list binds again to another row, as it does to recycled views, writes
+     * into that row's model alone; a lone "." while a number is typed counts as 0.
+     */
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun rowsKeepTheirOwnValuesWhenTheirViewsAreRebound() {
+        main.binding.btnOrnament.performClick()
+        fun check(add: View, list: RecyclerView, first: Int, second: Int, values: () -> List<Pair<Double, Double>>) {
+            add.performClick()
+            add.performClick()
+            row(list, first, "1.5", second, "2")
+            waitFor { list.findViewHolderForAdapterPosition(1) != null }
+            list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextInputEditText>(first)!!.setText(".")
+            val view = list.findViewHolderForAdapterPosition(0)!!
+            (list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).bindViewHolder(view, 1)
+            view.itemView.findViewById<TextInputEditText>(second)!!.setText("3")
+            assertEquals(listOf(1.5 to 2.0, 0.0 to 3.0), values())
+        }
+        check(main.binding.btnballs, main.binding.rcvballs, R.id.txtMMSIZE, R.id.txtNUMBEROFBALLSIZE) { main.ballList.map { it.MMSIZE to it.NUMBEROFBALLSIZE } }
+        check(main.binding.btnaddbigstone, main.binding.rcvbigstone, R.id.txtSTONEWEIGHT, R.id.txtCATEGORYNUMBER) { main.bigStoneList.map { it.STONE_WEIGHT to it.CATEGORY_NUMBER } }
+        check(main.binding.btnMangalsutra, main.binding.rcvMangalsutra, R.id.txtMMSIZE, R.id.txtNUMBEROFBALLSIZE) { main.mangalsutraList.map { it.MMSIZE to it.NUMBEROFBALLSIZE } }
     }
 
     @Test

@@ -29,8 +29,9 @@ import org.robolectric.shadows.ShadowDialog
 class CalibrationTest {
 
     /**
-     * Opens the list with its defaults, edits the first value to 9.5 in dialog_density, and checks
-     * that the view screen shows the rebuilt row from Room and that the list keeps the edit.
+     * Opens the list with its defaults, edits the first value to 9.5 in dialog_density (after a
+     * save with the field cleared, which changes nothing), and checks that the view screen shows
+     * the rebuilt row from Room and that the list keeps the edit.
      */
     private fun <L : Activity, V : Activity> editFirstValue(
         list: Class<L>, defaults: Int, values: (L) -> List<Double>, view: Class<V>, rows: Int, firstRowValue: (V) -> Double?
@@ -39,10 +40,13 @@ class CalibrationTest {
         val rcv = activity.findViewById<RecyclerView>(R.id.rcvlist)!!
         assertEquals(defaults, rcv.adapter!!.itemCount)
         waitFor { rcv.findViewHolderForAdapterPosition(0) != null }
-        rcv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<TextInputEditText>(R.id.txtvalue)!!.setText("9.5")
-        dialog.findViewById<Button>(R.id.btnsave)!!.performClick()
+        // A cleared field saves nothing; then 9.5 is saved.
+        listOf("", "9.5").forEach { text ->
+            rcv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            val dialog = ShadowDialog.getLatestDialog()
+            dialog.findViewById<TextInputEditText>(R.id.txtvalue)!!.setText(text)
+            dialog.findViewById<Button>(R.id.btnsave)!!.performClick()
+        }
 
         shadowOf(activity).clickMenuItem(R.id.action_view)
         val shown = opened(activity, view)

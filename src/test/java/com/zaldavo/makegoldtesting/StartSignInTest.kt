@@ -81,6 +81,10 @@ class StartSignInTest {
         StandIn().use {
             val login = login("9876543210", "wrong")
             waitFor { ShadowToast.getTextOfLatestToast() == "Invalid password" }
+            // A second try gets its one reply, shown once.
+            login.binding.btnlogin.performClick()
+            waitFor { ShadowToast.shownToastCount() > 1 }
+            assertEquals(2, ShadowToast.shownToastCount())
             assertFalse(SharedPreference(login).getValueBoolien(Constant.IsLogin, false))
             assertFalse((ShadowAlertDialog.getLatestAlertDialog() as ProgressDialog).isShowing)
         }

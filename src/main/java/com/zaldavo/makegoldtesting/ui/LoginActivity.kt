@@ -113,6 +113,9 @@ class LoginActivity : AppCompatActivity() {
             Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)
         data["udid"] = deviceId
 
+        // Each tap observes again, so the observer of an earlier tap goes first: one reply is
+        // handled once.
+        authViewModel.loginResponce.removeObservers(this)
         authViewModel.setLogin(data)
         authViewModel.loginResponce.observe(this) {
             when (it) {

@@ -205,15 +205,15 @@ class PDFActivity : AppCompatActivity() {
         }
     }
     /**
-     * Returns the current local time as text for the report header. HH is the 24-hour hour, and
-     * aaa still adds the marker, so 2:30 in the afternoon shows as "14:30 PM". The marker's
-     * wording follows the device locale.
+     * Returns the current local time as text for the report header. hh is the 12-hour hour that
+     * aaa marks, so 2:30 in the afternoon shows as "02:30 PM". The marker's wording follows the
+     * device locale.
      */
     fun getCuurenyDate(): String {
         val c = Calendar.getInstance().time
         println("Current time => $c")
 
-        val df = SimpleDateFormat("dd/MM/yyyy HH:mm aaa", Locale.getDefault())
+        val df = SimpleDateFormat("dd/MM/yyyy hh:mm aaa", Locale.getDefault())
         val formattedDate = df.format(c)
         return formattedDate
     }

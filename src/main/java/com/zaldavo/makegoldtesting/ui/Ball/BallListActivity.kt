@@ -139,7 +139,7 @@ class BallListActivity : AppCompatActivity() {
         dialog.show()
         btnsave.setOnClickListener {
             dialog.dismiss()
-            array1[pos] = txtvalue.text.toString().toDouble()
+            array1[pos] = txtvalue.text.toString().toDoubleOrNull() ?: return@setOnClickListener
             ballAdapter.refreshData(array1)
             val gson = Gson()
             SharedPreference(this).save(Constant.ballArray1, gson.toJson(array1))
@@ -207,10 +207,10 @@ class BallListActivity : AppCompatActivity() {
 
                 MyLog.d("! DATA IS NOW :" + E1 + "::" + F1 + "::" + G1 + "::" + H1 + "::" + I1 + "::" + J1 + "::" + K1 + "::" + L1 + "::" + M1 + "::" + N1 + "::" + O1 + "::" + P1 + "::" + Q1 + "::" + R1 + "::" + S1 + "::" + T1 + "::" + U1 + "::" + V1 + "::" + W1 + "::" + X1 + "::" + Y1)
 
-                // The step sizes and count keep 8 decimal places and E2 keeps only 3; every other
-                // point keeps 6. F1 = 0.00016475 is stored as 0.000165.
+                // The step sizes and count keep 8 decimal places; every point keeps 6. F1 =
+                // 0.00016475 is stored as 0.000165.
                 val D = BallModel(0, round(DIFFERENCE_ONE,8), round(DIFFERENCE_TWO,8), round(count.toDouble(),8),
-                    round(E1,6), round(E2,3), round(F1,6), round(F2,6), round(G1,6), round(G2,6),
+                    round(E1,6), round(E2,6), round(F1,6), round(F2,6), round(G1,6), round(G2,6),
                     round(H1,6), round(H2,6), round(I1,6), round(I2,6), round(J1,6), round(J2,6),
                     round(K1,6), round(K2,6), round(L1,6), round(L2,6), round(M1,6), round(M2,6),
                     round(N1,6), round(N2,6), round(O1,6), round(O2,6), round(P1,6), round(P2,6),

@@ -222,7 +222,7 @@ class CopperBandhelListActivity : AppCompatActivity()  {
         mBottomSheetDialog.show()
         btnsave.setOnClickListener {
             mBottomSheetDialog.dismiss()
-            array[pos]=txtvalue.text.toString().toDouble()
+            array[pos]=txtvalue.text.toString().toDoubleOrNull() ?: return@setOnClickListener
             copperBandhelAdapter.refreshData(array)
              val gson = GsonBuilder().disableHtmlEscaping().create()
             val arrays = gson.toJson(array)

@@ -317,7 +317,7 @@ class DensityListActivity : AppCompatActivity() {
 
         btnsave.setOnClickListener {
             mBottomSheetDialog!!.dismiss()
-            var d = txtvalue.text.toString().toDouble()
+            var d = txtvalue.text.toString().toDoubleOrNull() ?: return@setOnClickListener
             array.set(pos,d)
             densityAdapter.refreshData(array)
 

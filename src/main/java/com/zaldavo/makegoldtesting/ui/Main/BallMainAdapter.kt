@@ -58,9 +58,15 @@ class BallMainAdapter(
     inner class BindViewHolder(itemView: RawBallsBinding) :
         RecyclerView.ViewHolder(itemView.root) {
         var binding = itemView
+        // The watchers added when this row was last bound; bind takes them off first, so that
+        // neither its setText nor typing writes into the model of the row shown before.
+        var sizeWatcher: TextWatcher? = null
+        var countWatcher: TextWatcher? = null
 
         @SuppressLint("SetTextI18n")
         fun bind(get: BallMainModel, position: Int) {
+            binding.txtMMSIZE.removeTextChangedListener(sizeWatcher)
+            binding.txtNUMBEROFBALLSIZE.removeTextChangedListener(countWatcher)
             // Double.toString is used, so a stored 2.0 is shown as "2.0".
             binding.txtMMSIZE.setText(get.MMSIZE.toString())
             binding.txtNUMBEROFBALLSIZE.setText(get.NUMBEROFBALLSIZE.toString())
@@ -74,7 +80,7 @@ class BallMainAdapter(
                     // as zero in the model.
                     if (!s.toString().isNullOrEmpty()) {
                         if (!TextUtils.isEmpty(binding.txtMMSIZE.text.toString())) {
-                            arraydata[position].MMSIZE = binding.txtMMSIZE.text.toString().toDouble()
+                            arraydata[position].MMSIZE = binding.txtMMSIZE.text.toString().toDoubleOrNull() ?: 0.0
                         }
                     } else {
                         arraydata[position].MMSIZE = 0.0
@@ -83,7 +89,7 @@ class BallMainAdapter(
 
                 override fun afterTextChanged(s: Editable) {
                 }
-            })
+            }.also { sizeWatcher = it })
             binding.txtNUMBEROFBALLSIZE.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
@@ -93,7 +99,7 @@ class BallMainAdapter(
                     if (!s.toString().isNullOrEmpty()) {
                         if (!TextUtils.isEmpty(binding.txtNUMBEROFBALLSIZE.text.toString())) {
                             arraydata[position].NUMBEROFBALLSIZE =
-                                binding.txtNUMBEROFBALLSIZE.text.toString().toDouble()
+                                binding.txtNUMBEROFBALLSIZE.text.toString().toDoubleOrNull() ?: 0.0
                         }
                     } else {
                         arraydata[position].NUMBEROFBALLSIZE = 0.0
@@ -102,13 +108,13 @@ class BallMainAdapter(
 
                 override fun afterTextChanged(s: Editable) {
                 }
-            })
+            }.also { countWatcher = it })
             // Enter, Done or Search on the keyboard also writes the field's value into the model.
             binding.txtMMSIZE.setOnEditorActionListener({ v, actionId, event ->
                 if ((actionId == EditorInfo.IME_ACTION_SEARCH) || (actionId == EditorInfo.IME_ACTION_DONE) || ((event != null) && (event.action == KeyEvent.ACTION_DOWN) && (event.keyCode == KeyEvent.KEYCODE_ENTER))
                 ) {
                     if (binding.txtMMSIZE.text.toString().isNotEmpty()) {
-                        arraydata[position].MMSIZE = binding.txtMMSIZE.text.toString().toDouble()
+                        arraydata[position].MMSIZE = binding.txtMMSIZE.text.toString().toDoubleOrNull() ?: 0.0
                     } else {
                         arraydata[position].MMSIZE = 0.0
                     }
@@ -122,7 +128,7 @@ class BallMainAdapter(
                 ) {
                     if (binding.txtNUMBEROFBALLSIZE.text.toString().isNotEmpty()) {
                         arraydata[position].NUMBEROFBALLSIZE =
-                            binding.txtNUMBEROFBALLSIZE.text.toString().toDouble()
+                            binding.txtNUMBEROFBALLSIZE.text.toString().toDoubleOrNull() ?: 0.0
                     } else {
                         arraydata[position].NUMBEROFBALLSIZE = 0.0
                     }

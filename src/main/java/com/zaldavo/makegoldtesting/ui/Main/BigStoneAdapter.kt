@@ -58,9 +58,15 @@ class BigStoneAdapter(
     inner class BindViewHolder(itemView: RawBigstoneBinding) :
         RecyclerView.ViewHolder(itemView.root) {
         var binding = itemView
+        // The watchers added when this row was last bound; bind takes them off first, so that
+        // neither its setText nor typing writes into the model of the row shown before.
+        var weightWatcher: TextWatcher? = null
+        var categoryWatcher: TextWatcher? = null
 
         @SuppressLint("SetTextI18n")
         fun bind(get: BigStoneModel, position: Int) {
+            binding.txtSTONEWEIGHT.removeTextChangedListener(weightWatcher)
+            binding.txtCATEGORYNUMBER.removeTextChangedListener(categoryWatcher)
             // Double.toString is used, so a stored 1.5 is shown as "1.5" and 3.0 as "3.0".
             binding.txtSTONEWEIGHT.setText(get.STONE_WEIGHT.toString())
             binding.txtCATEGORYNUMBER.setText(get.CATEGORY_NUMBER.toString())
@@ -75,7 +81,7 @@ class BigStoneAdapter(
                     if (!s.toString().isNullOrEmpty()) {
                         if (!TextUtils.isEmpty(binding.txtSTONEWEIGHT.text.toString())) {
                             arraydata[position].STONE_WEIGHT =
-                                binding.txtSTONEWEIGHT.text.toString().toDouble()
+                                binding.txtSTONEWEIGHT.text.toString().toDoubleOrNull() ?: 0.0
                         }
                     } else {
                         arraydata[position].STONE_WEIGHT = 0.0
@@ -85,7 +91,7 @@ class BigStoneAdapter(
                 override fun afterTextChanged(s: Editable) {
 
                 }
-            })
+            }.also { weightWatcher = it })
             binding.txtCATEGORYNUMBER.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
@@ -95,7 +101,7 @@ class BigStoneAdapter(
                     if (!s.toString().isNullOrEmpty()) {
                         if (!TextUtils.isEmpty(binding.txtCATEGORYNUMBER.text.toString())) {
                             arraydata[position].CATEGORY_NUMBER =
-                                binding.txtCATEGORYNUMBER.text.toString().toDouble()
+                                binding.txtCATEGORYNUMBER.text.toString().toDoubleOrNull() ?: 0.0
                         }
                     } else {
                         arraydata[position].CATEGORY_NUMBER = 0.0
@@ -104,7 +110,7 @@ class BigStoneAdapter(
 
                 override fun afterTextChanged(s: Editable) {
                 }
-            })
+            }.also { categoryWatcher = it })
             // Enter, Done or Search on the keyboard also writes the field's value into the model.
             binding.txtSTONEWEIGHT.setOnEditorActionListener({ v, actionId, event ->
                 if ((actionId == EditorInfo.IME_ACTION_SEARCH) || (actionId == EditorInfo.IME_ACTION_DONE) || ((event != null) && (event.action == KeyEvent.ACTION_DOWN) && (event.keyCode == KeyEvent.KEYCODE_ENTER))
@@ -112,7 +118,7 @@ class BigStoneAdapter(
 
                     if (binding.txtSTONEWEIGHT.text.toString().isNotEmpty()) {
                         arraydata[position].STONE_WEIGHT =
-                            binding.txtSTONEWEIGHT.text.toString().toDouble()
+                            binding.txtSTONEWEIGHT.text.toString().toDoubleOrNull() ?: 0.0
                     } else {
                         arraydata[position].STONE_WEIGHT = 0.0
                     }
@@ -126,7 +132,7 @@ class BigStoneAdapter(
                 ) {
                     if (binding.txtCATEGORYNUMBER.text.toString().isNotEmpty()) {
                         arraydata[position].CATEGORY_NUMBER =
-                            binding.txtCATEGORYNUMBER.text.toString().toDouble()
+                            binding.txtCATEGORYNUMBER.text.toString().toDoubleOrNull() ?: 0.0
                     } else {
                         arraydata[position].CATEGORY_NUMBER = 0.0
                     }

@@ -494,6 +494,8 @@ class MainActivity : AppCompatActivity() {
         val data: MutableMap<String, String> = HashMap()
         data["user_id"] = SharedPreference(this).getValueString(Constant.USERID) ?: ""
         data["udid"] = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID) ?: ""
+        // A retry after a failed logout observes again, so the earlier observer goes first.
+        authViewModel.commanResponce.removeObservers(this)
         authViewModel.getlogoutuser(data)
         authViewModel.commanResponce.observe(this) {
             if (it is ViewState.Success) {

@@ -37,9 +37,15 @@ class MangalsutraMainAdapter(private var arraydata: ArrayList<BallMainModel>) : 
     inner class BindViewHolder(itemView: RawBallsBinding) : RecyclerView.ViewHolder(itemView.root) {
 
         var binding: RawBallsBinding = itemView
+        // The watchers added when this row was last bound; bind takes them off first, so that
+        // neither its setText nor typing writes into the model of the row shown before.
+        var sizeWatcher: TextWatcher? = null
+        var countWatcher: TextWatcher? = null
 
 
         fun bind(get: BallMainModel, position: Int) {
+            binding.txtMMSIZE.removeTextChangedListener(sizeWatcher)
+            binding.txtNUMBEROFBALLSIZE.removeTextChangedListener(countWatcher)
             binding.txtMMSIZE.setText("${get.MMSIZE}")
             binding.txtNUMBEROFBALLSIZE.setText("${get.NUMBEROFBALLSIZE}")
 
@@ -51,7 +57,7 @@ class MangalsutraMainAdapter(private var arraydata: ArrayList<BallMainModel>) : 
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                     if (!TextUtils.isEmpty(s.toString())) {
                         if (!TextUtils.isEmpty(binding.txtMMSIZE.text.toString())) {
-                            arraydata[position].MMSIZE = binding.txtMMSIZE.text.toString().toDouble()
+                            arraydata[position].MMSIZE = binding.txtMMSIZE.text.toString().toDoubleOrNull() ?: 0.0
                         }
                     }else{
                         arraydata[position].MMSIZE = 0.0
@@ -61,7 +67,7 @@ class MangalsutraMainAdapter(private var arraydata: ArrayList<BallMainModel>) : 
                 override fun afterTextChanged(s: Editable) {
 
                 }
-            })
+            }.also { sizeWatcher = it })
             binding.txtNUMBEROFBALLSIZE.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
                 }
@@ -69,7 +75,7 @@ class MangalsutraMainAdapter(private var arraydata: ArrayList<BallMainModel>) : 
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                     if (!TextUtils.isEmpty(s.toString())) {
                         if (!TextUtils.isEmpty(binding.txtNUMBEROFBALLSIZE.text.toString())) {
-                            arraydata[position].NUMBEROFBALLSIZE = binding.txtNUMBEROFBALLSIZE.text.toString().toDouble()
+                            arraydata[position].NUMBEROFBALLSIZE = binding.txtNUMBEROFBALLSIZE.text.toString().toDoubleOrNull() ?: 0.0
                         }
                     }else{
                         arraydata[position].NUMBEROFBALLSIZE = 0.0
@@ -79,7 +85,7 @@ class MangalsutraMainAdapter(private var arraydata: ArrayList<BallMainModel>) : 
                 override fun afterTextChanged(s: Editable) {
 
                 }
-            })
+            }.also { countWatcher = it })
             // Fires on Done or Search, or on an Enter key press. && binds tighter than ||, so
             // Enter counts only on ACTION_DOWN, and event is null for plain IME actions, hence the
             // safe call.
@@ -89,7 +95,7 @@ class MangalsutraMainAdapter(private var arraydata: ArrayList<BallMainModel>) : 
                     || event?.getAction() == KeyEvent.ACTION_DOWN
                     && event.getKeyCode() == KeyEvent.KEYCODE_ENTER){
                     if(binding.txtMMSIZE.text.toString().length!= 0){
-                        arraydata[position].MMSIZE = binding.txtMMSIZE.text.toString().toDouble()
+                        arraydata[position].MMSIZE = binding.txtMMSIZE.text.toString().toDoubleOrNull() ?: 0.0
                     }else{
                         arraydata[position].MMSIZE = 0.0
                     }
@@ -104,7 +110,7 @@ class MangalsutraMainAdapter(private var arraydata: ArrayList<BallMainModel>) : 
                     || event?.getAction() == KeyEvent.ACTION_DOWN
                     && event.getKeyCode() == KeyEvent.KEYCODE_ENTER){
                     if(binding.txtNUMBEROFBALLSIZE.text.toString().length!= 0){
-                        arraydata[position].NUMBEROFBALLSIZE = binding.txtNUMBEROFBALLSIZE.text.toString().toDouble()
+                        arraydata[position].NUMBEROFBALLSIZE = binding.txtNUMBEROFBALLSIZE.text.toString().toDoubleOrNull() ?: 0.0
                     }else{
                         arraydata[position].NUMBEROFBALLSIZE = 0.0
                     }

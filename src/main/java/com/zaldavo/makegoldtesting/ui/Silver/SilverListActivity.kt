@@ -307,7 +307,7 @@ class SilverListActivity : AppCompatActivity() {
         // the list is saved, then the rows are rebuilt, so all of these see the edited value.
         btnsave!!.setOnClickListener { v: View? ->
             mBottomSheetDialog.dismiss()
-            array[pos] = txtvalue.text.toString().toDouble()
+            array[pos] = txtvalue.text.toString().toDoubleOrNull() ?: return@setOnClickListener
             silverAdapter.refreshData(array)
             val gson = GsonBuilder().disableHtmlEscaping().create()
             val array_to_save = gson.toJson(array)

@@ -300,7 +300,7 @@ class SilverBandhelListActivity : AppCompatActivity() {
         mBottomSheetDialog.show()
         btnsave!!.setOnClickListener {
             mBottomSheetDialog.dismiss()
-            array.set(pos,txtvalue.text.toString().toDouble())
+            array.set(pos,txtvalue.text.toString().toDoubleOrNull() ?: return@setOnClickListener)
             silverBandhelAdapter.refreshData(array)
             var gson = GsonBuilder().disableHtmlEscaping().create()
             val arrays =gson.toJson(array)
