@@ -46,8 +46,7 @@ class BallViewAdapter(private var arraydata: ArrayList<BallModel>) :
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is BindViewHolder) {
-            val posRaw = arraydata[position]
-            holder.bind(posRaw, position)
+            holder.bind(arraydata[position], position)
         }
     }
 
@@ -63,12 +62,7 @@ class BallViewAdapter(private var arraydata: ArrayList<BallModel>) :
             // Both values go in one view on separate lines, rounded half-up to six decimals. For
             // example, 0.1234567 becomes "0.123457".
             binding.tvdiff.text =
-                "${String.format("%.6f", get.A1)}" + "\n" + "${
-                    String.format(
-                        "%.6f",
-                        get.A2
-                    )
-                }"
+                String.format("%.6f", get.A1) + "\n" + String.format("%.6f", get.A2)
 
             // "%.0f" needs a floating-point value, or format throws. Rounding is half-up, so 45.5
             // shows "46".

@@ -20,12 +20,9 @@ class CopperBandhelAdapter(private var arraydata: ArrayList<Double>) : RecyclerV
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         contex = parent.context
-        val vh: RecyclerView.ViewHolder
-        vh =
-            BindViewHolder(
+        return BindViewHolder(
                 RawDensitysubBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             )
-        return vh
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -50,9 +47,7 @@ class CopperBandhelAdapter(private var arraydata: ArrayList<Double>) : RecyclerV
             // The position is fixed when the row is bound. No call is made while mclickListner is
             // null.
             itemView.setOnClickListener {
-                if (mclickListner != null) {
-                    mclickListner!!.edit(position)
-                }
+                mclickListner?.edit(position)
             }
 
         }

@@ -27,7 +27,7 @@ class CopperBandhelViewAdapter(private var arraydata: ArrayList<CopperBandhelMod
         // Holds the context of the latest parent. It stays null until the first holder is created.
         contex = parent.context
         val view = RawDensityviewBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return BindViewHolder(BindViewHolder(view).binding)
+        return BindViewHolder(view)
     }
 
 
@@ -35,7 +35,7 @@ class CopperBandhelViewAdapter(private var arraydata: ArrayList<CopperBandhelMod
         // onCreateViewHolder only returns BindViewHolder, so every row is bound here.
         when (holder) {
 
-            is CopperBandhelViewAdapter.BindViewHolder -> holder.bind(
+            is BindViewHolder -> holder.bind(
                 arraydata[position], position
             )
 

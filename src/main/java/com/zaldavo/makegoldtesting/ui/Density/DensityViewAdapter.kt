@@ -19,23 +19,19 @@ class DensityViewAdapter(private var arraydata: ArrayList<DensityModel>) :
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // Overwritten on every view holder creation with the RecyclerView's context.
         contex = parent.context
-        var viewholder: BindViewHolder? = null
-        viewholder = BindViewHolder(
+        return BindViewHolder(
             RawDensityviewBinding.inflate(
                 LayoutInflater.from(
                     parent.context
                 ), parent, false
             )
         )
-        return BindViewHolder(viewholder.binding)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is BindViewHolder) {
-            val binding = holder
             // Position is always below arraydata.size because getItemCount reports that size.
-            val get = arraydata[position]
-            binding.bind(get, position)
+            holder.bind(arraydata[position], position)
         }
     }
 

@@ -44,8 +44,7 @@ class BigStoneAdapter(
         // Only BindViewHolder is ever created here, so this check passes for every holder from
         // this adapter.
         if (holder is BindViewHolder) {
-            val get = arraydata[position]
-            holder.bind(get, position)
+            holder.bind(arraydata[position], position)
 
         }
     }

@@ -31,8 +31,7 @@ class MangalsutraMainAdapter(private var arraydata: ArrayList<BallMainModel>) : 
             parent,
             false
         )
-        val viewHolder = BindViewHolder(binding)
-        return BindViewHolder(viewHolder.binding)
+        return BindViewHolder(binding)
     }
     inner class BindViewHolder(itemView: RawBallsBinding) : RecyclerView.ViewHolder(itemView.root) {
 

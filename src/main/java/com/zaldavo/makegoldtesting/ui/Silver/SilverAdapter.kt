@@ -21,8 +21,7 @@ class SilverAdapter(private var arraydata: ArrayList<Double>) : RecyclerView.Ada
                 parent,
                 false
         )
-        val viewHolder = BindViewHolder(binding)
-        return BindViewHolder(viewHolder.binding)
+        return BindViewHolder(binding)
     }
 
     inner class BindViewHolder(itemView: RawDensitysubBinding) : RecyclerView.ViewHolder(itemView.root) {
@@ -36,7 +35,7 @@ class SilverAdapter(private var arraydata: ArrayList<Double>) : RecyclerView.Ada
             binding.tvno.setText("${position + 45}")
 
             // Shown in Kotlin's Double text form, so 10.0 appears as "10.0".
-            binding.tvValue.setText("${get}")
+            binding.tvValue.setText(get.toString())
             // The whole row is clickable; it reports the bound position and leaves editing to the
             // listener.
             itemView.setOnClickListener{
@@ -52,7 +51,7 @@ class SilverAdapter(private var arraydata: ArrayList<Double>) : RecyclerView.Ada
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder) {
-            is SilverAdapter.BindViewHolder -> {
+            is BindViewHolder -> {
                 holder.bind(arraydata[position], position)
             }
         }

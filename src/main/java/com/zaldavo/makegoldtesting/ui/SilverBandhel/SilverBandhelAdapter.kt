@@ -12,7 +12,7 @@ import com.zaldavo.makegoldtesting.databinding.RawDensitysubBinding
  */
 class SilverBandhelAdapter(private var arraydata: ArrayList<Double>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var contex: Context? = null
-    var mclickListner:SilverBandhelAdapter.clickListner?=null
+    var mclickListner:clickListner?=null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         contex = parent.context
@@ -22,8 +22,7 @@ class SilverBandhelAdapter(private var arraydata: ArrayList<Double>) : RecyclerV
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is BindViewHolder) {
-            val holder = holder as BindViewHolder
-            holder.bind(arraydata.get(position),position)
+            holder.bind(arraydata[position],position)
         }
     }
 
@@ -31,14 +30,14 @@ class SilverBandhelAdapter(private var arraydata: ArrayList<Double>) : RecyclerV
         return arraydata.size
     }
 
-   inner class BindViewHolder(itemView: RawDensitysubBinding): RecyclerView.ViewHolder(itemView.getRoot()) {
+   inner class BindViewHolder(itemView: RawDensitysubBinding): RecyclerView.ViewHolder(itemView.root) {
        var binding = itemView
 
        fun bind(get: Double,position: Int) {
 
            // Row labels start at 45: position 0 shows 45 and position 26 shows 71.
            binding.tvno.setText((position+45).toString())
-           binding.tvValue.setText(""+get.toString())
+           binding.tvValue.setText(get.toString())
 
            itemView.setOnClickListener {
 

@@ -92,7 +92,7 @@ class SilverBandhelViewAdapter(private var arraydata: ArrayList<SilverBandhelMod
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder) {
             is BindViewHolder -> {
-                holder.bind(arraydata.get(position), position)
+                holder.bind(arraydata[position], position)
             }
         }
     }
