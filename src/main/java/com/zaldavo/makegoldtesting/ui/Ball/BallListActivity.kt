@@ -115,7 +115,7 @@ class BallListActivity : AppCompatActivity() {
         binding.rcvlist.adapter = ballAdapter
         ballAdapter.mclickListner = object : BallAdapter.clickListner {
             override fun edit(position: Int) {
-                share_on_prices(array1[position], position)
+                editValue(array1[position], position)
             }
         }
 
@@ -128,7 +128,7 @@ class BallListActivity : AppCompatActivity() {
      * Edits one value of array1 in dialog_density, saves both lists as JSON (init reads them
      * back only together) and rebuilds the rows.
      */
-    private fun share_on_prices(value: Double, pos: Int) {
+    private fun editValue(value: Double, pos: Int) {
         val dialog = Dialog(this)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -234,7 +234,7 @@ class BallListActivity : AppCompatActivity() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when(item.itemId){
             R.id.action_view -> {
-                val intent = Intent(this@BallListActivity,BallViewActivity::class.java)
+                val intent = Intent(this,BallViewActivity::class.java)
                 startActivity(intent)
             }
             android.R.id.home -> onBackPressed()

@@ -45,7 +45,7 @@ class CopperBandhelListActivity : AppCompatActivity()  {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        goldApplication = getApplication() as GoldApplication
+        goldApplication = application as GoldApplication
         // Injection must come before the ViewModelProvider call, which reads the injected
         // mainViewModelFactory.
         goldApplication.applicationComponent.inject(this)
@@ -118,7 +118,7 @@ class CopperBandhelListActivity : AppCompatActivity()  {
             override fun edit(position: Int) {
                 // Reads the list when the row is clicked, so the dialog shows any edit already
                 // saved.
-                share_on_prices(array[position],position)
+                editValue(array[position],position)
             }
         }
         // Rows are rebuilt from the whole list each time this screen is created, and again after
@@ -210,18 +210,18 @@ class CopperBandhelListActivity : AppCompatActivity()  {
 
     }
 
-    private fun share_on_prices(value: Double, pos: Int) {
-        val mBottomSheetDialog = Dialog(this)
-        mBottomSheetDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        mBottomSheetDialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        mBottomSheetDialog.setContentView(R.layout.dialog_density)
+    private fun editValue(value: Double, pos: Int) {
+        val dialog = Dialog(this)
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialog.setContentView(R.layout.dialog_density)
         // dialog_density must contain txtvalue and btnsave, otherwise these !! calls throw.
-        val txtvalue: TextInputEditText = mBottomSheetDialog.findViewById(R.id.txtvalue)!!
-        val btnsave: Button = mBottomSheetDialog.findViewById(R.id.btnsave)!!
+        val txtvalue: TextInputEditText = dialog.findViewById(R.id.txtvalue)!!
+        val btnsave: Button = dialog.findViewById(R.id.btnsave)!!
         txtvalue.setText(value.toString())
-        mBottomSheetDialog.show()
+        dialog.show()
         btnsave.setOnClickListener {
-            mBottomSheetDialog.dismiss()
+            dialog.dismiss()
             array[pos]=txtvalue.text.toString().toDoubleOrNull() ?: return@setOnClickListener
             copperBandhelAdapter.refreshData(array)
              val gson = GsonBuilder().disableHtmlEscaping().create()
@@ -229,9 +229,9 @@ class CopperBandhelListActivity : AppCompatActivity()  {
             try {
                 // URL-decoding turns '+' into a space and '%' escapes into characters. The JSON of
                 // plain doubles contains neither.
-                val diary = URLDecoder.decode(arrays, "UTF-8")
-                SharedPreference(this).save(Constant.copperBandhelArray, diary.toString())
-                MyLog.d("ARRAY IS :- "+diary.toString())
+                val json = URLDecoder.decode(arrays, "UTF-8")
+                SharedPreference(this).save(Constant.copperBandhelArray, json)
+                MyLog.d("ARRAY IS :- "+json)
                 insertDb()
             } catch (e: UnsupportedEncodingException) {
                 e.printStackTrace()

@@ -19,12 +19,9 @@ class CopperBandhelViewActivity : AppCompatActivity() {
     lateinit var mainViewModelFactory:MainViewModelFactory
     lateinit var densityViewModel: DensityViewModel
     lateinit var copperBandhelViewAdapter: CopperBandhelViewAdapter
-    var arrayList:ArrayList<CopperBandhelModel>
+    var arrayList:ArrayList<CopperBandhelModel> = ArrayList()
     lateinit var goldApplication: GoldApplication
 
-    init {
-        arrayList=ArrayList()
-    }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         goldApplication=application as GoldApplication

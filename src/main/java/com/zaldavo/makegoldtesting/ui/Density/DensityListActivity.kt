@@ -50,7 +50,7 @@ class DensityListActivity : AppCompatActivity() {
 
         // Must run before the ViewModelProvider call below, which reads the injected lateinit
         // mainViewModelFactory.
-        goldApplication!!.getApplicationComponent().inject(this)
+        goldApplication.getApplicationComponent().inject(this)
         supportActionBar!!.setTitle("Density List")
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         binding = ActivityDensiListBinding.inflate(layoutInflater)
@@ -65,7 +65,7 @@ class DensityListActivity : AppCompatActivity() {
     fun init() {
 
 
-        // A list saved by share_on_prices as JSON takes priority; the 56 default values are used
+        // A list saved by editValue as JSON takes priority; the 56 default values are used
         // only when nothing is stored.
         if (!TextUtils.isEmpty(SharedPreference(this).getValueString(Constant.densityArray))){
             val gson = Gson()
@@ -133,7 +133,7 @@ class DensityListActivity : AppCompatActivity() {
         }
 
         binding.rcvlist.layoutManager = LinearLayoutManager(this)
-        // The adapter holds the same list object as array, so array.set in share_on_prices is what
+        // The adapter holds the same list object as array, so array.set in editValue is what
         // the adapter shows after refreshData.
         densityAdapter = DensityAdapter(array)
         binding.rcvlist.adapter = densityAdapter
@@ -141,7 +141,7 @@ class DensityListActivity : AppCompatActivity() {
 
         densityAdapter.mclickListner = object : DensityAdapter.clickListner {
             override fun edit(position: Int) {
-                share_on_prices(array[position],position)
+                editValue(array[position],position)
             }
         }
         insertDensity()
@@ -159,9 +159,9 @@ class DensityListActivity : AppCompatActivity() {
     fun insertDensity(){
         var count = 45
         for (index in array.indices) {
-            MyLog.d("ARAY DATA :-"+index+"__"+array!!.size)
+            MyLog.d("ARAY DATA :-"+index+"__"+array.size)
 
-            if (index+1 < array!!.size) {
+            if (index+1 < array.size) {
                 // With the first two defaults, (14.1111 - 14.0) / 20 = 0.005555, so F2 = 14.005555
                 // at F1 = 45.05, and after 20 steps Y2 reaches 14.1111 at Y1 = 46.0.
                 var DIFFERENCE = (array[index + 1] - array[index]) / 20
@@ -302,21 +302,21 @@ class DensityListActivity : AppCompatActivity() {
     }
 
 
-    private fun share_on_prices(value : Double,pos :Int ) {
+    private fun editValue(value : Double,pos :Int ) {
 
-        val mBottomSheetDialog = Dialog(this)
-        mBottomSheetDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        mBottomSheetDialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        mBottomSheetDialog.setContentView(R.layout.dialog_density)
-        var txtvalue = mBottomSheetDialog.findViewById<TextInputEditText>(R.id.txtvalue)!!
-        var btnsave = mBottomSheetDialog.findViewById<Button>(R.id.btnsave)!!
+        val dialog = Dialog(this)
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialog.setContentView(R.layout.dialog_density)
+        var txtvalue = dialog.findViewById<TextInputEditText>(R.id.txtvalue)!!
+        var btnsave = dialog.findViewById<Button>(R.id.btnsave)!!
         txtvalue.setText(value.toString())
 
-        mBottomSheetDialog!!.show()
+        dialog.show()
 
 
         btnsave.setOnClickListener {
-            mBottomSheetDialog!!.dismiss()
+            dialog.dismiss()
             var d = txtvalue.text.toString().toDoubleOrNull() ?: return@setOnClickListener
             array.set(pos,d)
             densityAdapter.refreshData(array)
@@ -326,9 +326,9 @@ class DensityListActivity : AppCompatActivity() {
             val gson = GsonBuilder().disableHtmlEscaping().create()
             val arrays = gson.toJson(array)
             try {
-                val s = URLDecoder.decode(arrays, "UTF-8")
-                SharedPreference(this).save(Constant.densityArray,s)
-                MyLog.d("ARRAY IS :- "+s)
+                val json = URLDecoder.decode(arrays, "UTF-8")
+                SharedPreference(this).save(Constant.densityArray,json)
+                MyLog.d("ARRAY IS :- "+json)
                 insertDensity()
             } catch (e: UnsupportedEncodingException) {
                 e.printStackTrace()

@@ -30,7 +30,7 @@ class DensityViewActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
 
         goldApplication = application as GoldApplication
-        goldApplication.applicationComponent.inject(this@DensityViewActivity)
+        goldApplication.applicationComponent.inject(this)
 
         // The activity's theme must supply an action bar; otherwise the `!!` throws here.
         supportActionBar!!.title = "Density View"
@@ -52,7 +52,7 @@ class DensityViewActivity : AppCompatActivity() {
     fun init() {
         // Rebuild the list whenever the density data changes
         densityViewModel.getdensity().observe(this, Observer {
-            arrayList = it as java.util.ArrayList<DensityModel>
+            arrayList = it as ArrayList<DensityModel>
             binding.recyclerView.layoutManager = LinearLayoutManager(this)
             densityViewAdapter = DensityViewAdapter(arrayList)
             binding.recyclerView.adapter = densityViewAdapter

@@ -8,7 +8,6 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.Menu
 import android.view.MenuItem
-import android.view.View
 import android.view.Window
 import android.widget.Button
 import androidx.appcompat.app.AppCompatActivity
@@ -29,7 +28,6 @@ import com.google.gson.reflect.TypeToken
 import com.velnonix.ui.Main.DensityViewModel
 import java.io.UnsupportedEncodingException
 import java.net.URLDecoder
-import java.util.Objects
 import javax.inject.Inject
 import kotlin.math.pow
 
@@ -166,7 +164,7 @@ class SilverListActivity : AppCompatActivity() {
             override fun edit(position: Int) {
                 // The value is read from array when the item is clicked, so it reflects earlier
                 // edits.
-                share_on_prices(array[position], position)
+                editValue(array[position], position)
             }
 
         }
@@ -291,31 +289,30 @@ class SilverListActivity : AppCompatActivity() {
         }
     }
 
-    private fun share_on_prices(value: Double, pos: Int) {
-        val mBottomSheetDialog = Dialog(this)
-        mBottomSheetDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        Objects.requireNonNull(mBottomSheetDialog.window)!!
-            .setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        mBottomSheetDialog.setContentView(R.layout.dialog_density)
-        val txtvalue = mBottomSheetDialog.findViewById<TextInputEditText>(R.id.txtvalue)
-        val btnsave = mBottomSheetDialog.findViewById<Button?>(R.id.btnsave)
+    private fun editValue(value: Double, pos: Int) {
+        val dialog = Dialog(this)
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialog.setContentView(R.layout.dialog_density)
+        val txtvalue = dialog.findViewById<TextInputEditText>(R.id.txtvalue)
+        val btnsave = dialog.findViewById<Button?>(R.id.btnsave)
         txtvalue!!.setText(value.toString())
-        mBottomSheetDialog.show()
+        dialog.show()
 
 
         // The order matters here. The list is updated first, then the adapter is refreshed, then
         // the list is saved, then the rows are rebuilt, so all of these see the edited value.
-        btnsave!!.setOnClickListener { v: View? ->
-            mBottomSheetDialog.dismiss()
+        btnsave!!.setOnClickListener {
+            dialog.dismiss()
             array[pos] = txtvalue.text.toString().toDoubleOrNull() ?: return@setOnClickListener
             silverAdapter.refreshData(array)
             val gson = GsonBuilder().disableHtmlEscaping().create()
             val array_to_save = gson.toJson(array)
             try {
-                val sis = URLDecoder.decode(array_to_save, "UTF-8")
+                val json = URLDecoder.decode(array_to_save, "UTF-8")
                 // This string is what init() reads back with Gson on the next launch.
-                SharedPreference(this).save(Constant.silverArray, sis)
-                MyLog.d("ARRAY IS :- $sis")
+                SharedPreference(this).save(Constant.silverArray, json)
+                MyLog.d("ARRAY IS :- $json")
                 insertDensity()
             } catch (e: UnsupportedEncodingException) {
                 e.printStackTrace()
@@ -335,7 +332,7 @@ class SilverListActivity : AppCompatActivity() {
                 onBackPressed()
             }
             R.id.action_view -> {
-                startActivity(Intent(this@SilverListActivity, SilverViewActivity::class.java))
+                startActivity(Intent(this, SilverViewActivity::class.java))
             }
         }
         return super.onOptionsItemSelected(item)

@@ -3,7 +3,6 @@ package com.zaldavo.makegoldtesting.ui.Silver
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.zaldavo.makegoldtesting.Model.SilverModel
@@ -49,7 +48,7 @@ class SilverViewActivity : AppCompatActivity() {
 
         // The observer stops when this activity is destroyed, and every new list replaces the
         // layout manager and adapter.
-        densityViewModel.getsilver().observe(this as LifecycleOwner) { newList ->
+        densityViewModel.getsilver().observe(this) { newList ->
             arrayList = newList as ArrayList<SilverModel>
             // Update your RecyclerView adapter with the newList
             binding.recyclerView.layoutManager = LinearLayoutManager(this)

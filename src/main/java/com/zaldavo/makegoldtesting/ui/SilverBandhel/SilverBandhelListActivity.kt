@@ -69,7 +69,7 @@ class SilverBandhelListActivity : AppCompatActivity() {
         if (!TextUtils.isEmpty(SharedPreference(this).getValueString(Constant.silverBandhelArray))) {
             val gson = Gson()
             val type: Type = object : TypeToken<ArrayList<Double>?>() {}.type
-            array = gson.fromJson(SharedPreference(this).getValueString(Constant.silverBandhelArray), type) as ArrayList<Double>
+            array = gson.fromJson(SharedPreference(this).getValueString(Constant.silverBandhelArray), type)
         }else {
             array.add(12.93421)
             array.add(13.007045)
@@ -108,9 +108,7 @@ class SilverBandhelListActivity : AppCompatActivity() {
             override fun edit(position: Int) {
 
                 // Reads the current list, so a value saved earlier is the one shown in the dialog.
-                val o = array.get(position)
-
-                share_on_prices(o,position)
+                editValue(array[position],position)
             }
 
         })
@@ -289,17 +287,17 @@ class SilverBandhelListActivity : AppCompatActivity() {
         }
     }
 
-    private fun share_on_prices(value: Double, pos: Int) {
-        val mBottomSheetDialog = Dialog(this  /*context*/)
-        mBottomSheetDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        mBottomSheetDialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        mBottomSheetDialog.setContentView(R.layout.dialog_density)
-        val txtvalue = mBottomSheetDialog.findViewById<TextInputEditText>(R.id.txtvalue)
-        val btnsave = mBottomSheetDialog.findViewById<Button>(R.id.btnsave)
-        txtvalue!!.setText("" + value)
-        mBottomSheetDialog.show()
+    private fun editValue(value: Double, pos: Int) {
+        val dialog = Dialog(this)
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        dialog.setContentView(R.layout.dialog_density)
+        val txtvalue = dialog.findViewById<TextInputEditText>(R.id.txtvalue)
+        val btnsave = dialog.findViewById<Button>(R.id.btnsave)
+        txtvalue!!.setText(value.toString())
+        dialog.show()
         btnsave!!.setOnClickListener {
-            mBottomSheetDialog.dismiss()
+            dialog.dismiss()
             array.set(pos,txtvalue.text.toString().toDoubleOrNull() ?: return@setOnClickListener)
             silverBandhelAdapter.refreshData(array)
             var gson = GsonBuilder().disableHtmlEscaping().create()
@@ -308,9 +306,9 @@ class SilverBandhelListActivity : AppCompatActivity() {
             try {
                 // Gson writes these doubles as plain numbers with no % or + characters, so
                 // decoding returns the string unchanged.
-                val arrays = URLDecoder.decode(arrays, "UTF-8")
-                SharedPreference(this).save(Constant.silverBandhelArray,arrays)
-                MyLog.d("ARRAY IS :- "+arrays)
+                val json = URLDecoder.decode(arrays, "UTF-8")
+                SharedPreference(this).save(Constant.silverBandhelArray,json)
+                MyLog.d("ARRAY IS :- "+json)
                 insertDensity()
             }catch (e:UnsupportedEncodingException){
                 e.printStackTrace()
@@ -342,10 +340,8 @@ class SilverBandhelListActivity : AppCompatActivity() {
      */
     fun round(value: Double, places: Int): Double {
         require(places >= 0)
-        var bd = value
-        val f = places.toDouble()
-        val factor = 10.0.pow(f).toLong()
-        val tmp = Math.round(bd * factor)
+        val factor = 10.0.pow(places.toDouble()).toLong()
+        val tmp = Math.round(value * factor)
         return tmp.toDouble() / factor
     }
 

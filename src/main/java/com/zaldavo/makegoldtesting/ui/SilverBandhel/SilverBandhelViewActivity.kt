@@ -15,16 +15,12 @@ import javax.inject.Inject
 
 class SilverBandhelViewActivity : AppCompatActivity() {
     lateinit var binding: ActivitySilverBandhelViewBinding
-    var arrayList: ArrayList<SilverBandhelModel>
+    var arrayList: ArrayList<SilverBandhelModel> = ArrayList()
     @Inject
     lateinit var mainViewModelFactory: MainViewModelFactory
     lateinit var silverBandhelViewAdapter: SilverBandhelViewAdapter
     lateinit var goldApplication: GoldApplication
     lateinit var densityViewModel: DensityViewModel
-
-    init {
-        arrayList = ArrayList()
-    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -34,7 +30,7 @@ class SilverBandhelViewActivity : AppCompatActivity() {
         goldApplication.applicationComponent.inject(this)
         // The theme must supply an action bar, or these calls throw.
         supportActionBar!!.title = "Silver Bandhel View"
-        supportActionBar!!.setDisplayHomeAsUpEnabled(true);
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         binding= ActivitySilverBandhelViewBinding.inflate(layoutInflater)
         setContentView(binding.root)
         densityViewModel= ViewModelProvider(this,mainViewModelFactory).get(DensityViewModel::class.java)
@@ -53,7 +49,7 @@ class SilverBandhelViewActivity : AppCompatActivity() {
     }
    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // The up arrow in the action bar acts as back.
-        if (item!!.itemId == android.R.id.home) {
+        if (item.itemId == android.R.id.home) {
             onBackPressed()
         }
         return super.onOptionsItemSelected(item)
