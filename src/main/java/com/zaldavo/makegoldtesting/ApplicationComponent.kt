@@ -37,7 +37,7 @@ interface ApplicationComponent {
     fun inject(splashActivity: SplashActivity)
 
     /**
-     * Context enters the graph only through create(), and provideFakerDB needs it. Build the
+     * Context enters the graph only through create(), and provideGoldDB needs it. Build the
      * component once, usually with the application context.
      */
     @Component.Factory

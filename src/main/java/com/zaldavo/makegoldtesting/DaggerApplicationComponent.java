@@ -66,7 +66,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private final DaggerApplicationComponent applicationComponent;
     private Provider<Context> contextProvider;
     private final Context context;
-    private Provider<GoldDB> provideFakerDBProvider;
+    private Provider<GoldDB> provideGoldDBProvider;
     private Provider<KFHubAPI> providesAPIProvider;
     private Provider<Retrofit> providesRetrofitProvider;
 
@@ -83,27 +83,27 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private DensityRepository densityRepository() {
         // The repository is new on each call, but the GoldDB behind it is the component's single
         // instance, so all six repositories share one database.
-        return new DensityRepository(this.provideFakerDBProvider.get());
+        return new DensityRepository(this.provideGoldDBProvider.get());
     }
 
     private BallRepository ballRepository() {
-        return new BallRepository(this.provideFakerDBProvider.get());
+        return new BallRepository(this.provideGoldDBProvider.get());
     }
 
     private MangalsutraRepository mangalsutraRepository() {
-        return new MangalsutraRepository(this.provideFakerDBProvider.get());
+        return new MangalsutraRepository(this.provideGoldDBProvider.get());
     }
 
     private CopperBanchelRepository copperBanchelRepository() {
-        return new CopperBanchelRepository(this.provideFakerDBProvider.get());
+        return new CopperBanchelRepository(this.provideGoldDBProvider.get());
     }
 
     private SilverBanchelRepository silverBanchelRepository() {
-        return new SilverBanchelRepository(this.provideFakerDBProvider.get());
+        return new SilverBanchelRepository(this.provideGoldDBProvider.get());
     }
 
     private SilverRepository silverRepository() {
-        return new SilverRepository(this.provideFakerDBProvider.get());
+        return new SilverRepository(this.provideGoldDBProvider.get());
     }
 
     private DensityViewModel densityViewModel() {
@@ -141,7 +141,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.contextProvider = InstanceFactory.create(contextParam);
         // DoubleCheck defers creating the database until the first get(), then returns that same
         // instance to every later caller, including concurrent ones.
-        this.provideFakerDBProvider = DoubleCheck.provider(DatabaseModule_ProvideFakerDBFactory.create(databaseModuleParam, this.contextProvider));
+        this.provideGoldDBProvider = DoubleCheck.provider(DatabaseModule_ProvideGoldDBFactory.create(databaseModuleParam, this.contextProvider));
         this.providesRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvidesRetrofitFactory.create(networkModuleParam, this.contextProvider));
         // The API is built from the single cached Retrofit, so changing the Retrofit provider
         // changes every API user.

@@ -17,7 +17,7 @@ class DatabaseModule {
 
     @Singleton
     @Provides
-    fun provideFakerDB(context: Context): GoldDB {
+    fun provideGoldDB(context: Context): GoldDB {
         // With @Singleton, every DAO shares this one instance. allowMainThreadQueries lets DAO
         // calls run on the UI thread without throwing.
         return Room.databaseBuilder(context, GoldDB::class.java, "GoldDB")
