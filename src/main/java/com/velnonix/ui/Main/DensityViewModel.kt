@@ -41,11 +41,11 @@ class DensityViewModel @Inject constructor(
    /**
     * These lists stay private; callers reach each one only through its matching get* method.
     */
-   private val _products = MutableLiveData<List<DensityModel>>()
+   private val _density = MutableLiveData<List<DensityModel>>()
 
    private val _ball = MutableLiveData<List<BallModel>>()
 
-   private val _mANGALSUTRAModel = MutableLiveData<List<MangalsutraModel>>()
+   private val _mangalsutra = MutableLiveData<List<MangalsutraModel>>()
 
    private val _copperBandhel = MutableLiveData<List<CopperBandhelModel>>()
 
@@ -58,7 +58,7 @@ class DensityViewModel @Inject constructor(
         // Runs on the IO dispatcher, while the add* and get* coroutines use viewModelScope's
         // default dispatcher.
         viewModelScope.launch(Dispatchers.IO) {
-            repository.invoiceLiveData
+            repository.densityLiveData
         }
     }
 
@@ -81,9 +81,9 @@ class DensityViewModel @Inject constructor(
      */
     fun getdensity(): MutableLiveData<List<DensityModel>> {
         viewModelScope.async {
-            _products.postValue(repository.getdensity())
+            _density.postValue(repository.getdensity())
         }
-        return _products
+        return _density
     }
 
 

@@ -10,13 +10,13 @@ class BallRepository @Inject constructor(private val goldDB:GoldDB) {
 
 
 
-    private val _invoice = MutableLiveData<List<BallModel>>()
+    private val _ball = MutableLiveData<List<BallModel>>()
     /**
-     * Read-only view of _invoice. Callers can observe it, but only this class can change its
+     * Read-only view of _ball. Callers can observe it, but only this class can change its
      * value.
      */
-    val invoiceLiveData: LiveData<List<BallModel>>
-        get() = _invoice
+    val ballLiveData: LiveData<List<BallModel>>
+        get() = _ball
 
     /**
      * Passes the Long from the DAO call straight back to the caller.

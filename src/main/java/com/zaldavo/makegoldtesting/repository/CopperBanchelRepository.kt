@@ -12,12 +12,12 @@ import javax.inject.Inject
 class CopperBanchelRepository @Inject constructor(private val goldDB:GoldDB){
 
 
-    private val _invoice = MutableLiveData<List<CopperBandhelModel>>()
+    private val _copperBandhel = MutableLiveData<List<CopperBandhelModel>>()
     /**
-     * Read-only view of _invoice, so observers cannot post values to it.
+     * Read-only view of _copperBandhel, so observers cannot post values to it.
      */
-    val invoiceLiveData: LiveData<List<CopperBandhelModel>>
-        get() = _invoice
+    val copperBandhelLiveData: LiveData<List<CopperBandhelModel>>
+        get() = _copperBandhel
 
     suspend fun addCopperBandhel(copperBandhelModel: CopperBandhelModel):Long{
         return goldDB.getCopperBandhelDao().addCopperBandhel(copperBandhelModel)

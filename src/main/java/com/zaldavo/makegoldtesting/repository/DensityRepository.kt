@@ -8,9 +8,9 @@ import javax.inject.Inject
 
 class DensityRepository @Inject constructor(private val goldDB:GoldDB) {
 
-    private val _invoice = MutableLiveData<List<DensityModel>>()
-    val invoiceLiveData: LiveData<List<DensityModel>>
-        get() = _invoice
+    private val _density = MutableLiveData<List<DensityModel>>()
+    val densityLiveData: LiveData<List<DensityModel>>
+        get() = _density
 
     /**
      * This is a suspend function, so it must be called from a coroutine. It returns the DAO's Long

@@ -10,11 +10,11 @@ class MangalsutraRepository @Inject constructor(private val goldDB:GoldDB) {
 
 
 
-    private val _invoice = MutableLiveData<List<MangalsutraModel>>()
+    private val _mangalsutra = MutableLiveData<List<MangalsutraModel>>()
     /**
-     * Read-only view of _invoice. This class makes no DAO calls of its own.
+     * Read-only view of _mangalsutra. This class makes no DAO calls of its own.
      */
-    val invoiceLiveData: LiveData<List<MangalsutraModel>>
-        get() = _invoice
+    val mangalsutraLiveData: LiveData<List<MangalsutraModel>>
+        get() = _mangalsutra
 
 }

@@ -12,9 +12,9 @@ import javax.inject.Inject
 class SilverBanchelRepository @Inject constructor(private val goldDB:GoldDB) {
 
 
-    private val _invoice = MutableLiveData<List<SilverBandhelModel>>()
-    val invoiceLiveData: LiveData<List<SilverBandhelModel>>
-        get() = _invoice
+    private val _silverBandhel = MutableLiveData<List<SilverBandhelModel>>()
+    val silverBandhelLiveData: LiveData<List<SilverBandhelModel>>
+        get() = _silverBandhel
 
     /**
      * Returns the DAO's Long unchanged. It suspends, so callers need a coroutine.

@@ -9,12 +9,12 @@ import javax.inject.Inject
 class SilverRepository @Inject constructor(private val goldDB:GoldDB) {
 
 
-    private val _invoice = MutableLiveData<List<SilverModel>>()
+    private val _silver = MutableLiveData<List<SilverModel>>()
     /**
-     * Read-only view of _invoice. Only this class can change its value.
+     * Read-only view of _silver. Only this class can change its value.
      */
-    val invoiceLiveData: LiveData<List<SilverModel>>
-        get() = _invoice
+    val silverLiveData: LiveData<List<SilverModel>>
+        get() = _silver
 
     suspend fun addsilver(silverModel: SilverModel) : Long
     {

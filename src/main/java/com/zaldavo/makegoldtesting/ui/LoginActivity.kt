@@ -9,7 +9,6 @@ import android.text.TextUtils
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.lifecycle.ViewModelProvider
-import com.zaldavo.makegoldtesting.Model.Login.LoginData
 import com.zaldavo.makegoldtesting.Utils.Constant
 import com.zaldavo.makegoldtesting.Utils.GoldApplication
 import com.zaldavo.makegoldtesting.Utils.SharedPreference
@@ -51,11 +50,11 @@ class LoginActivity : AppCompatActivity() {
         binding.btnlogin.setOnClickListener {
             // The password is checked only when the mobile number passes.
             if (myApplication.isMobileValid(
-                    binding.edtmobilenumber.getText().toString(),
+                    binding.edtmobilenumber.text.toString(),
                     this
                 )
                 && myApplication.isValid(
-                    binding.edtpassword.getText()
+                    binding.edtpassword.text
                         .toString(), "Please Enter Password", this
                 )
             ) {
@@ -104,8 +103,8 @@ class LoginActivity : AppCompatActivity() {
     fun setLogin() {
 
         val data: MutableMap<String, String> = HashMap()
-        data["username"] = binding.edtmobilenumber.getText().toString()
-        data["password"] = binding.edtpassword.getText().toString()
+        data["username"] = binding.edtmobilenumber.text.toString()
+        data["password"] = binding.edtpassword.text.toString()
         data["device_type"] = "1"
         data["device_token"] = ""
         data["mobile_name"] = getDeviceName()
@@ -130,14 +129,13 @@ class LoginActivity : AppCompatActivity() {
                     // Success covers any reply; only code 200 logs in, other codes show the
                     // server's message.
                     if (it.successResponse.code == 200) {
-                        val responce: List<LoginData> = it.successResponse.data
                         // Each entry rewrites the same keys, so the last entry's values are kept;
                         // an empty list still opens MainActivity with nothing saved.
-                        for (loginResponce in responce) {
+                        for (user in it.successResponse.data) {
                             SharedPreference(this).save(Constant.IsLogin, true)
-                            SharedPreference(this).save(Constant.USERID, loginResponce.id)
-                            SharedPreference(this).save(Constant.name, loginResponce.fullname)
-                            SharedPreference(this).save(Constant.mobile, loginResponce.username)
+                            SharedPreference(this).save(Constant.USERID, user.id)
+                            SharedPreference(this).save(Constant.name, user.fullname)
+                            SharedPreference(this).save(Constant.mobile, user.username)
 
                         }
 

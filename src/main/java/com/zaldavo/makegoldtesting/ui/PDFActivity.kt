@@ -132,7 +132,7 @@ class PDFActivity : AppCompatActivity() {
                         <p>&nbsp;&nbsp;&nbsp;&nbsp; NAME : <span style="border-bottom: 1px solid #000;width: 82%;display: inline-block;text-transform:uppercase;">${TextUtils.htmlEncode(customer_name)}</span></p>
                         <p style="width: 50%;display: inline-block;">&nbsp;&nbsp;&nbsp;&nbsp;ITEM NAME : <span style="text-transform: uppercase;width: 74%;display: inline-block;border-bottom: 1px solid #000;">${TextUtils.htmlEncode(iteam_name)}</span></p>
                         <p style="width: 48%;display: inline-block;">WEIGHT : <span style="text-transform: uppercase;width: 88%;display: inline-block;border-bottom: 1px solid #000;">${TextUtils.htmlEncode(weight)}</span></p>
-                        <h4 style="margin: 0;">&nbsp;&nbsp;&nbsp;&nbsp; DATE: ${getCuurenyDate()}</h4>
+                        <h4 style="margin: 0;">&nbsp;&nbsp;&nbsp;&nbsp; DATE: ${getCurrentDate()}</h4>
                         <p style="margin-top: 6px;border-bottom: 1px solid #000;padding-bottom: 4px;">&nbsp;&nbsp;&nbsp;&nbsp; REPORT  NO:${TextUtils.htmlEncode(report_number)}</p>
                     </div>
                     <div class="bottom-block">
@@ -209,7 +209,7 @@ class PDFActivity : AppCompatActivity() {
      * aaa marks, so 2:30 in the afternoon shows as "02:30 PM". The marker's wording follows the
      * device locale.
      */
-    fun getCuurenyDate(): String {
+    fun getCurrentDate(): String {
         val c = Calendar.getInstance().time
         println("Current time => $c")
 

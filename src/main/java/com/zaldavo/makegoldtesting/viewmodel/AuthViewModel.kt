@@ -31,8 +31,7 @@ class AuthViewModel @Inject constructor(
 
 
     init {
-        val dispatchers = Dispatchers.IO
-        viewModelScope.launch(dispatchers) {
+        viewModelScope.launch(Dispatchers.IO) {
 
         }
     }
