@@ -148,67 +148,67 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         this.providesAPIProvider = DoubleCheck.provider(NetworkModule_ProvidesAPIFactory.create(networkModuleParam, this.providesRetrofitProvider));
     }
 
-    @Override // com.zaldavo.makegoldtesting.ApplicationComponent
+    @Override
     public void inject(MainActivity mainActivity) {
         injectMainActivity(mainActivity);
     }
 
-    @Override // com.zaldavo.makegoldtesting.ApplicationComponent
+    @Override
     public void inject(DensityListActivity densityListActivity) {
         injectDensityListActivity(densityListActivity);
     }
 
-    @Override // com.zaldavo.makegoldtesting.ApplicationComponent
+    @Override
     public void inject(DensityViewActivity densityViewActivity) {
         injectDensityViewActivity(densityViewActivity);
     }
 
-    @Override // com.zaldavo.makegoldtesting.ApplicationComponent
+    @Override
     public void inject(CopperBandhelListActivity copperBandhelListActivity) {
         injectCopperBandhelListActivity(copperBandhelListActivity);
     }
 
-    @Override // com.zaldavo.makegoldtesting.ApplicationComponent
+    @Override
     public void inject(CopperBandhelViewActivity copperBandhelViewActivity) {
         injectCopperBandhelViewActivity(copperBandhelViewActivity);
     }
 
-    @Override // com.zaldavo.makegoldtesting.ApplicationComponent
+    @Override
     public void inject(SilverBandhelListActivity silverBandhelListActivity) {
         injectSilverBandhelListActivity(silverBandhelListActivity);
     }
 
-    @Override // com.zaldavo.makegoldtesting.ApplicationComponent
+    @Override
     public void inject(SilverBandhelViewActivity silverBandhelViewActivity) {
         injectSilverBandhelViewActivity(silverBandhelViewActivity);
     }
 
-    @Override // com.zaldavo.makegoldtesting.ApplicationComponent
+    @Override
     public void inject(SilverListActivity silverListActivity) {
         injectSilverListActivity(silverListActivity);
     }
 
-    @Override // com.zaldavo.makegoldtesting.ApplicationComponent
+    @Override
     public void inject(SilverViewActivity silverViewActivity) {
         injectSilverViewActivity(silverViewActivity);
     }
 
-    @Override // com.zaldavo.makegoldtesting.ApplicationComponent
+    @Override
     public void inject(BallViewActivity ballViewActivity) {
         injectBallViewActivity(ballViewActivity);
     }
 
-    @Override // com.zaldavo.makegoldtesting.ApplicationComponent
+    @Override
     public void inject(BallListActivity ballListActivity) {
         injectBallListActivity(ballListActivity);
     }
 
-    @Override // com.zaldavo.makegoldtesting.ApplicationComponent
+    @Override
     public void inject(SplashActivity splashActivity) {
         injectSplashActivity(splashActivity);
     }
 
-    @Override // com.zaldavo.makegoldtesting.ApplicationComponent
+    @Override
     public void inject(LoginActivity loginActivity) {
         injectLoginActivity(loginActivity);
     }
@@ -284,7 +284,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         private Factory() {
         }
 
-        @Override // com.zaldavo.makegoldtesting.ApplicationComponent.Factory
+        @Override
         public ApplicationComponent create(Context context) {
             // A null context fails here with NullPointerException, before any module or provider
             // is built.

@@ -18,7 +18,7 @@ public final class DatabaseModule_ProvideGoldDBFactory implements Factory<GoldDB
         this.contextProvider = contextProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public GoldDB get() {
         // No caching happens here; each get() asks the module again. The single shared GoldDB
         // comes from the DoubleCheck wrapper in the component.

@@ -13,7 +13,7 @@ public final class NetworkConnectionInterceptorr_Factory implements Factory<Netw
         this.contextProvider = contextProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public NetworkConnectionInterceptorr get() {
         // Every call builds a new interceptor from the current context; nothing is cached here, so
         // any sharing must come from a wrapping provider.

@@ -18,7 +18,7 @@ public final class NetworkModule_ProvidesAPIFactory implements Factory<KFHubAPI>
         this.retrofitProvider = retrofitProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public KFHubAPI get() {
         return providesAPI(this.module, this.retrofitProvider.get());
     }

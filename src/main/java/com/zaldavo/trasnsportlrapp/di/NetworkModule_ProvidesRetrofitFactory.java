@@ -18,7 +18,7 @@ public final class NetworkModule_ProvidesRetrofitFactory implements Factory<Retr
         this.contextProvider = contextProvider;
     }
 
-    @Override // javax.inject.Provider
+    @Override
     public Retrofit get() {
         return providesRetrofit(this.module, this.contextProvider.get());
     }
