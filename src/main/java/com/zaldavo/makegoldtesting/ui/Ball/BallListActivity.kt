@@ -209,7 +209,7 @@ class BallListActivity : AppCompatActivity() {
 
                 // The step sizes and count keep 8 decimal places; every point keeps 6. F1 =
                 // 0.00016475 is stored as 0.000165.
-                val D = BallModel(0, round(DIFFERENCE_ONE,8), round(DIFFERENCE_TWO,8), round(count.toDouble(),8),
+                val model = BallModel(0, round(DIFFERENCE_ONE,8), round(DIFFERENCE_TWO,8), round(count.toDouble(),8),
                     round(E1,6), round(E2,6), round(F1,6), round(F2,6), round(G1,6), round(G2,6),
                     round(H1,6), round(H2,6), round(I1,6), round(I2,6), round(J1,6), round(J2,6),
                     round(K1,6), round(K2,6), round(L1,6), round(L2,6), round(M1,6), round(M2,6),
@@ -218,7 +218,7 @@ class BallListActivity : AppCompatActivity() {
                     round(T1,6), round(T2,6), round(U1,6), round(U2,6), round(V1,6), round(V2,6),
                     round(W1,6), round(W2,6), round(X1,6), round(X2,6), round(Y1,6), round(Y2,6))
 
-                densityViewModel.addBall(D)
+                densityViewModel.addBall(model)
 
                 count++
 

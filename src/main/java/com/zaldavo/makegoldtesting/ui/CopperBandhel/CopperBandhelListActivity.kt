@@ -193,7 +193,7 @@ class CopperBandhelListActivity : AppCompatActivity()  {
                 // E1 and E2 are stored unrounded. The interpolated columns are rounded to 2 places
                 // for the step and 6 places for the value, which hides the drift from repeated
                 // additions.
-                val D = CopperBandhelModel(
+                val model = CopperBandhelModel(
                     0, DIFFERENCE, count.toDouble(), E1,E2,round(F1,2),round(F2,6),round(G1,2),round(G2,6),round(H1,2),round(H2,6),
                     round(I1,2),round(I2,6),round(J1,2),round(J2,6),round(K1,2),round(K2,6),round(L1,2),round(L2,6),
                     round(M1,2),round(M2,6),round(N1,2),round(N2,6),round(O1,2),round(O2,6),round(P1,2),round(P2,6),
@@ -202,7 +202,7 @@ class CopperBandhelListActivity : AppCompatActivity()  {
                     round(Y1,2),round(Y2,6)
 
                 )
-                densityViewModel.addCopperBandhel(D)
+                densityViewModel.addCopperBandhel(model)
                 count+=1
 
             }

@@ -246,7 +246,7 @@ class DensityListActivity : AppCompatActivity() {
                             X1 + "::" + Y1
                 )
 
-                var D = DensityModel(
+                var model = DensityModel(
                     0,
                     DIFFERENCE,
                     count.toDouble(),
@@ -293,7 +293,7 @@ class DensityListActivity : AppCompatActivity() {
                     round(Y1, 2),
                     round(Y2, 6),
                 )
-                densityViewModel.adddensity(D)
+                densityViewModel.adddensity(model)
                 // Incremented only when a model was built, so the counts stay consecutive.
                 count++
             }

@@ -236,7 +236,7 @@ class SilverListActivity : AppCompatActivity() {
                 // Keys are rounded to 2 places to drop drift from repeated + 0.05, such as
                 // 10.150000000000002. Values are rounded to 6 places. E1 and E2 are stored
                 // unrounded.
-                val D = SilverModel(
+                val model = SilverModel(
                     0,
                     difference,
                     carat.toDouble(),
@@ -283,7 +283,7 @@ class SilverListActivity : AppCompatActivity() {
                     round(Y1, 2),
                     round(Y2, 6)
                 )
-                densityViewModel.addsilver(D)
+                densityViewModel.addsilver(model)
                 carat++
             }
         }

@@ -129,17 +129,17 @@ class SilverBandhelListActivity : AppCompatActivity() {
                 // One twentieth of the gap to the next value, so twenty steps from E2 reach the
                 // next value. Example: (13.007045 - 12.93421) / 20 = 0.00364175, giving F2 =
                 // 12.93785175.
-                val DIFFERENCE = (array.get(j+1) - array.get(j)) / 20
+                val DIFFERENCE = (array[j+1] - array[j]) / 20
 
                 // E1 to Y1 are 21 labels running from count to count + 1.00 in steps of 0.05.
                 // count is 5 for the first gap and rises by one for each gap.
                 val E1 = count.toDouble()
 
-                val E2 = array.get(j)
+                val E2 = array[j]
 
                 val F1 = count + 0.05
 
-                val F2 = array.get(j) + DIFFERENCE
+                val F2 = array[j] + DIFFERENCE
 
                 val G1 = F1 + 0.05
 
@@ -230,7 +230,7 @@ class SilverBandhelListActivity : AppCompatActivity() {
                 // Labels are rounded to 2 places and values to 6 to remove drift from repeated
                 // addition. Adding 0.05 three times to 5 may not give exactly 5.15. DIFFERENCE,
                 // count, E1 and E2 are stored unrounded.
-                val D = SilverBandhelModel(0,
+                val model = SilverBandhelModel(0,
                     DIFFERENCE, count.toDouble(),
                     E1,
                     E2,
@@ -281,7 +281,7 @@ class SilverBandhelListActivity : AppCompatActivity() {
                     round(Y2, 6)
 
                     )
-                densityViewModel.addsilverBandhel(D)
+                densityViewModel.addsilverBandhel(model)
                 count++
             }
         }
